@@ -1,0 +1,26 @@
+package app.driver
+
+import kotlinx.coroutines.flow.flow
+
+class MarkOrderDeliveredJob(private val viewModel: DriverViewModel, private val storeType: Int, private val orderId: Int) {
+    suspend operator fun invoke() {
+        val repository = viewModel.repository
+
+        // This follows the delivery flow, except it calls refuseOrder and logs nothing.
+        flow {
+            emit(Loading)
+
+            val token = repository.token ?: run {
+                emit(Failure("Token is null"))
+                return@flow
+            }
+
+            try {
+                val request = repository.api.refuseOrder(token, storeType, orderId)
+                emit(ResourceLoading(data = request.status))
+            } catch (e: Exception) {
+                emit(Failure("Exception: ${e.localizedMessage}", e))
+            }
+        }.collect(DeliverOrderCallback(viewModel, 1))
+    }
+}

@@ -1,0 +1,142 @@
+package app.orders;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.C_2;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.W_2;
+
+import com.misavik.masrofidrivers.models.order.Order;
+
+import g4.q_2;
+
+import w5.e_2;
+import w5.k_2;
+import w5.w_2;
+
+import X5.l_2;
+
+import app.databinding.OrderDetailsBinding;
+import app.driver.api.DriverApi;
+import app.driver.api.DriverApiProvider;
+import app.driver.api.DriverLiveDataHolder;
+import app.driver.api.DriverProfileCallback;
+import app.observers.ScreenUpdateObserver;
+import app.presenters.OrderPresenter;
+import app.session.SessionRepository;
+
+/**
+ * The order field must be set before onViewCreated runs whenever a session token exists, or
+ * reading it throws.
+ */
+public class OrderDetailsFragment extends Fragment {
+    public OrderDetailsBinding binding;
+    public Order order;
+    public OrderPresenter presenter;
+
+    /**
+     * Fragments need a public no-argument constructor so that the framework can recreate them.
+     */
+    public OrderDetailsFragment() {
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        View root = layoutInflater.inflate(2131492917, viewGroup, false);
+        // id is updated before each lookup, so the exception below names the first view that was
+        // not found.
+        int id = 2131296674;
+        LinearLayout contentLayout = (LinearLayout) l_2.D(root, 2131296674);
+        if (contentLayout != null) {
+            id = 2131296675;
+            ProgressBar progressBar = (ProgressBar) l_2.D(root, 2131296675);
+            if (progressBar != null) {
+                id = 2131296676;
+                TextView firstLabel = (TextView) l_2.D(root, 2131296676);
+                if (firstLabel != null) {
+                    id = 2131296677;
+                    TextView secondLabel = (TextView) l_2.D(root, 2131296677);
+                    if (secondLabel != null) {
+                        id = 2131296678;
+                        TextView thirdLabel = (TextView) l_2.D(root, 2131296678);
+                        if (thirdLabel != null) {
+                            id = 2131296679;
+                            TextView fourthLabel = (TextView) l_2.D(root, 2131296679);
+                            if (fourthLabel != null) {
+                                id = 2131296680;
+                                TextView fifthLabel = (TextView) l_2.D(root, 2131296680);
+                                if (fifthLabel != null) {
+                                    // The layout root must be a RelativeLayout, or this cast
+                                    // fails.
+                                    RelativeLayout relativeLayout = (RelativeLayout) root;
+                                    OrderDetailsBinding orderBinding = new OrderDetailsBinding();
+                                    orderBinding.contentLayout = contentLayout;
+                                    orderBinding.progressBar = progressBar;
+                                    orderBinding.firstLabel = firstLabel;
+                                    orderBinding.secondLabel = secondLabel;
+                                    orderBinding.thirdLabel = thirdLabel;
+                                    orderBinding.fourthLabel = fourthLabel;
+                                    orderBinding.fifthLabel = fifthLabel;
+                                    this.binding = orderBinding;
+                                    return relativeLayout;
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle bundle) {
+        super.onViewCreated(view, bundle);
+        ViewModelStore viewModelStore = getViewModelStore();
+        W_2 defaultViewModelProviderFactory = getDefaultViewModelProviderFactory();
+        W1.b_2 defaultViewModelCreationExtras = getDefaultViewModelCreationExtras();
+        k_2.f(viewModelStore, "store");
+        k_2.f(defaultViewModelProviderFactory, "factory");
+        k_2.f(defaultViewModelCreationExtras, "defaultCreationExtras");
+        // The key below uses the same default-key prefix plus the canonical name, so the fragment
+        // receives the same view model instance on each call.
+        q_2 provider = new q_2(viewModelStore, defaultViewModelProviderFactory, defaultViewModelCreationExtras);
+        e_2 modelClass = w_2.a(OrderDetailsViewModel.class);
+        String canonicalName = H3.b_2.z(modelClass);
+        // Local and anonymous classes have no canonical name and are rejected below.
+        if (canonicalName != null) {
+            SessionRepository repository = ((OrderDetailsViewModel) provider.v(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName))).repository;
+            String token = repository.getToken();
+            DriverLiveDataHolder driverLiveDataHolder = (DriverLiveDataHolder) repository.driverData;
+            // A new holder replaces the previous one each time the view is created, so values from
+            // an earlier view are not carried over.
+            C_2 orderDetails = driverLiveDataHolder.orderDetails = new C_2();
+            // Without a token, no request is made and the holder receives h(null).
+            if (token == null) {
+                orderDetails.h(null);
+            } else {
+                DriverApi driverApi = DriverApiProvider.getDriverApi();
+                Order order = this.order;
+                driverApi.getDriverOrderInformation(token, order.getStoreType(), order.getId()).b(new DriverProfileCallback(driverLiveDataHolder, 6));
+            }
+            // Registered against the view's lifecycle owner rather than the fragment's own.
+            driverLiveDataHolder.orderDetails.d(getViewLifecycleOwner(), new ScreenUpdateObserver(this, 5));
+            return;
+        }
+        throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
+    }
+
+    /**
+     * The layoutId argument is ignored; the layout is always inflated in onCreateView.
+     */
+    public OrderDetailsFragment(int layoutId) {
+    }
+}

@@ -1,0 +1,25 @@
+package app.tasks;
+
+public final class DrawerEffectLambda implements v5.e_2 {
+    public final K5.e_2 scope;
+    public final y.c_2 animatable;
+    public final T.W_2 state;
+
+    public DrawerEffectLambda(K5.e_2 scope, y.c_2 animatable, T.W_2 state) {
+        this.scope = scope;
+        this.animatable = animatable;
+        this.state = state;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        y0.q_2 change = (y0.q_2) obj;
+        m0.c_2 offset = (m0.c_2) obj2;
+        // change.a() runs synchronously before the launch. Every event then starts its own
+        // OffsetUpdater in scope with the offset it received.
+        change.a();
+        OffsetUpdater updater = new OffsetUpdater(this.animatable, offset, this.state, null);
+        F5.z_2.t(this.scope, null, null, updater, 3);
+        return i5.o_2.a;
+    }
+}

@@ -1,0 +1,35 @@
+package app.tasks
+
+import android.content.Context
+import android.widget.Toast
+import app.driver.LoginState
+import app.driver.LoginStatus
+import app.driver.LoginViewModel
+import androidx.compose.runtime.MutableState
+
+/**
+ * Only Success and Error act on the state; every other value falls through and leaves everything
+ * unchanged.
+ */
+class LoginResultHandler(
+    private val loggedInCallback: () -> Unit,
+    private val viewModel: LoginViewModel,
+    private val context: Context,
+    private val loginState: MutableState<LoginState>
+) {
+    fun handle() {
+        when (loginState.value) {
+            is LoginState.Success -> {
+                loggedInCallback()
+                viewModel.loginStateFlow.j(null, LoginStatus)
+            }
+            is LoginState.Error -> {
+                // The explicit cast is needed because loginState.value is a property read, which
+                // Kotlin will not smart-cast.
+                Toast.makeText(context, (loginState.value as LoginState.Error).message, Toast.LENGTH_SHORT).show()
+                viewModel.loginStateFlow.j(null, LoginStatus)
+            }
+            else -> {}
+        }
+    }
+}

@@ -1,0 +1,120 @@
+package app.tasks
+
+import app.driver.ResourceFailure
+import app.driver.ResourceList
+import app.driver.ResourceLoading
+import app.driver.ResourceState
+import com.misavik.masrofidrivers.models.item.Item
+import com.misavik.masrofidrivers.models.order.Order
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.ElevatedCard
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+/**
+ * Draws one order with a collapsible item list; isLoadingState holds whether items are shown, not
+ * whether they are loading.
+ */
+class OrderDetailsContent (
+    private val kind: Int,
+    private val isLoadingState: MutableState<Boolean>,
+    private val order: Order,
+    private val itemsState: MutableState<ResourceState<List<Item>>>,
+    private val onItemClick: (Item) -> Unit) {
+
+    // kind 0 draws the card body, any other kind the whole list item
+    @Composable
+    fun Content() {
+        when (kind) {
+            0 -> ElevatedCardContent()
+            else -> ItemsRow()
+        }
+    }
+
+    @Composable
+    fun ElevatedCardContent() {
+        Column(
+            modifier = Modifier
+                .padding(16.dp)
+                .fillMaxWidth()
+        ) {
+
+            // Primary order info; clicking it shows or hides the items
+            Button(
+                onClick = { isLoadingState.value = !isLoadingState.value },
+                modifier = Modifier.fillMaxWidth()
+            ) {
+                ActionRowContent(order)
+            }
+
+            // Items appear only while expanded; this class never fills itemsState, so the caller
+            // must load it.
+            if (isLoadingState.value) {
+                        // Binding result lets the ResourceList branch read result.data without a
+                        // cast.
+                        when (val result = itemsState.value) {
+                            is ResourceLoading -> {
+                                Box(
+                                    modifier = Modifier.fillMaxWidth(),
+                                    contentAlignment = Alignment.Center
+                                ) {
+                                    CircularProgressIndicator()
+                                }
+                            }
+
+                            is ResourceFailure -> {
+                                // A fixed message in the theme's error color; the failure's own
+                                // details are not shown.
+                                Text(
+                                    "فشل في تحميل المنتجات",
+                                    color = MaterialTheme.colorScheme.error
+                                )
+                            }
+
+                            is ResourceList -> {
+                                // Each item's click passes that same item to onItemClick, so one
+                                // callback serves every row.
+                                Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
+                                    result.data.forEach { item ->
+                                        DriverScreens.itemUnavailableDialog(
+                                            item = item,
+                                            onItemClick = { onItemClick(item) }
+                                        )
+                                    }
+                                }
+                            }
+                        }
+            }
+
+        }
+    }
+
+    @Composable
+    fun ItemsRow() {
+        // Wraps the same body in a card with horizontal padding, so both kinds share one layout
+        // and one toggle state.
+        ElevatedCard(
+            modifier = Modifier
+                .fillMaxWidth()
+                .padding(horizontal = 16.dp)
+        ) {
+            ElevatedCardContent()
+        }
+    }
+
+    @Suppress("UNUSED_PARAMETER")
+    @Composable
+    private fun ActionRowContent(order: Order) {
+    }
+}

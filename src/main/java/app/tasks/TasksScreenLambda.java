@@ -1,0 +1,151 @@
+package app.tasks;
+
+import Q.E0_2;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.theme.Theme;
+
+import com.misavik.masrofidrivers.ui.activities.TasksActivity;
+
+public final class TasksScreenLambda implements v5.e_2 {
+    public final int variant;
+    public final TasksActivity activity;
+    public final Q.C_2 drawerState;
+    public final d.e_2 launcher;
+    public final Context context;
+    public final T.W_2 showMenuState;
+    public final T.W_2 showSearchState;
+    public final T.W_2 showFilterState;
+    public final T.W_2 showBackState;
+    public final float spacing;
+    public final T.W_2 drawerItemState;
+    public final K5.e_2 scope;
+    public final T.W_2 topBarState;
+    public final v5.c_2 onAction;
+
+    public TasksScreenLambda(TasksActivity tasksActivity, Q.C_2 drawerState, d.e_2 launcher, Context context, T.W_2 mutableState, T.W_2 mutableState2, T.W_2 mutableState3, T.W_2 mutableState4, float spacing, T.W_2 mutableState5, K5.e_2 scope, T.W_2 mutableState6, v5.c_2 onAction, int variant) {
+        this.variant = variant;
+        this.activity = tasksActivity;
+        this.drawerState = drawerState;
+        this.launcher = launcher;
+        this.context = context;
+        this.showMenuState = mutableState;
+        this.showSearchState = mutableState2;
+        this.showFilterState = mutableState3;
+        this.showBackState = mutableState4;
+        this.spacing = spacing;
+        this.drawerItemState = mutableState5;
+        this.scope = scope;
+        this.topBarState = mutableState6;
+        this.onAction = onAction;
+    }
+
+    /**
+     * Variant 0 draws the tasks screen. Every other variant wraps a variant-0 copy of this lambda
+     * in the app theme.
+     */
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                {
+                    T.p_2 composer = (T.p_2) obj;
+                    // Only the low two bits matter here. The body is skipped via composer.L() only
+                    // when they equal 2 and composer.x() is true.
+                    int changed = ((Number) obj2).intValue() & 3;
+                    i5.o_2 unit = i5.o_2.a;
+                    if (changed == 2 && composer.x()) {
+                        composer.L();
+                    } else {
+                        // Each Q(key) is closed by p(false) further down. These keys must stay
+                        // unique and unchanged, or cached slot values stop lining up across
+                        // recompositions.
+                        composer.Q(365144022);
+                        TasksActivity tasksActivity = this.activity;
+                        boolean activityChanged = composer.h(tasksActivity);
+                        // G() returns the cached slot value. T.l_2.a marks a slot that has never
+                        // been filled.
+                        Object effect = composer.G();
+                        T.P_2 empty = T.l_2.a;
+                        // The effect is rebuilt when the activity instance changes or on first
+                        // composition. Otherwise the cached one is reused.
+                        if (activityChanged || effect == empty) {
+                            effect = new TasksLaunchedEffect(this.activity, this.showMenuState, this.showSearchState, this.showFilterState, this.showBackState, null);
+                            composer.a0(effect);
+                        }
+                        v5.e_2 effectBlock = (v5.e_2) effect;
+                        composer.p(false);
+                        // The effect is keyed on the constant unit value, so recomposition alone
+                        // does not give it a new key.
+                        T.d_2.e(composer, unit, effectBlock);
+                        FillElement fillModifier = androidx.compose.foundation.layout.c_2.b;
+                        // The numeric keys tag each content lambda and must stay stable between
+                        // builds of this screen.
+                        b0.a_2 drawerContent = b0.f_2.c(1113668701, new DrawerSheetContent(this.spacing, this.drawerItemState, this.activity, this.scope, this.drawerState), composer);
+                        b0.a_2 topBar = b0.f_2.c(269792564, new TopBarContent(this.spacing, tasksActivity, this.topBarState), composer);
+                        b0.a_2 content = b0.f_2.c(-820895181, new TaskListContent(0, tasksActivity, this.onAction), composer);
+                        // 3126 and 1573296 are fixed flag words for this call. They are not
+                        // derived from this lambda's inputs.
+                        E0_2.b(drawerContent, fillModifier, this.drawerState, 0, 0.0F, null, 0L, 0L, 0.0F, 0.0F, null, false, topBar, null, 0L, 0L, content,
+                                composer, 3126, 1573296);
+                        T.W_2 backState = this.showBackState;
+                        // The four flags are read after the scaffold is emitted. Reading them here
+                        // ties this part to their current values.
+                        boolean showBack = (Boolean) backState.getValue();
+                        boolean showMenu = (Boolean) this.showMenuState.getValue();
+                        boolean showSearch = (Boolean) this.showSearchState.getValue();
+                        boolean showFilter = (Boolean) this.showFilterState.getValue();
+                        composer.Q(365396935);
+                        Object stateAction = composer.G();
+                        // This action is created only when the slot is empty. Unlike the others it
+                        // is not rebuilt when showBackState changes.
+                        if (stateAction == empty) {
+                            stateAction = new StateAction(backState, 3);
+                            composer.a0(stateAction);
+                        }
+                        v5.a_2 onClick = (v5.a_2) stateAction;
+                        composer.p(false);
+                        composer.Q(365399646);
+                        d.e_2 resultLauncher = this.launcher;
+                        boolean launcherChanged = composer.h(resultLauncher);
+                        Object launcherAction = composer.G();
+                        // This action is rebuilt whenever a different launcher instance arrives.
+                        if (launcherChanged || launcherAction == empty) {
+                            launcherAction = new LauncherAction(resultLauncher, 1);
+                            composer.a0(launcherAction);
+                        }
+                        v5.a_2 onLongClick = (v5.a_2) launcherAction;
+                        composer.p(false);
+                        composer.Q(365404865);
+                        Context screenContext = this.context;
+                        boolean contextChanged = composer.h(screenContext);
+                        Object contextAction = composer.G();
+                        // This action is rebuilt whenever a different context instance arrives.
+                        if (contextChanged || contextAction == empty) {
+                            contextAction = new ContextAction(screenContext, 0);
+                            composer.a0(contextAction);
+                        }
+                        v5.a_2 onRefresh = (v5.a_2) contextAction;
+                        composer.p(false);
+                        DriverScreens.notificationPermissionDialog(showBack, showMenu, showSearch, showFilter, onClick, onLongClick, onRefresh, composer, 24576);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    T.p_2 composer = (T.p_2) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                        composer.L();
+                    } else {
+                        // Wraps the screen content (variant 0) in the app theme
+                        Theme.AppTheme(false, false,
+                                b0.f_2.c(2055142286, new TasksScreenLambda(this.activity, this.drawerState, this.launcher, this.context, this.showMenuState, this.showSearchState, this.showFilterState, this.showBackState, this.spacing, this.drawerItemState, this.scope, this.topBarState, this.onAction, 0), composer), composer, 384);
+                    }
+                    return i5.o_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package com.misavik.masrofidrivers.models.order;
+
+import com.misavik.masrofidrivers.models.BaseRequest;
+
+import java.util.List;
+
+import json.JsonKey;
+
+/**
+ * The "data" key holds a list of orders. getList returns null until a list is set.
+ */
+public class OrdersReq extends BaseRequest {
+    @JsonKey("data")
+    private List<Order> mData;
+
+    public List<Order> getList() {
+        return mData;
+    }
+
+    public void setList(List<Order> data) {
+        mData = data;
+    }
+}

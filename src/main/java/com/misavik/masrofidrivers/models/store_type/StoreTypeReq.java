@@ -1,0 +1,22 @@
+package com.misavik.masrofidrivers.models.store_type;
+
+import com.misavik.masrofidrivers.models.BaseRequest;
+
+import p4.b_2;
+
+public class StoreTypeReq extends BaseRequest {
+    /**
+     * Holds one store type, unlike the list in RideReq.
+     */
+    @b_2("data")
+    private StoreType mStoreType;
+
+    public StoreType getStoreType() {
+        return mStoreType;
+    }
+
+    public void setStoreType(StoreType o) {
+        this.mStoreType = o;
+    }
+
+}

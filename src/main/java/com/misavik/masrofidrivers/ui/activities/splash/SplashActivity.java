@@ -1,0 +1,181 @@
+package com.misavik.masrofidrivers.ui.activities.splash;
+
+import B3.a_2;
+import B3.c_2;
+
+import splash.DialogClickListener;
+import app.observers.ScreenUpdateObserver;
+import splash.SplashCompleteListener;
+import splash.SplashViewModel;
+
+import dialogs.ButtonClickListener;
+
+import F0.c1_2;
+
+import session.SessionRepository;
+
+import H3.g_2;
+
+import T2.i_2;
+
+import storage.DriverStorage;
+
+import W1.b_2;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.lifecycle.C_2;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+import com.misavik.masrofidrivers.databinding.ActivitySplashBinding;
+import com.misavik.masrofidrivers.models.driver.Driver;
+
+import g4.q_2;
+
+import i.O;
+import i.j;
+
+import java.util.HashMap;
+import java.util.concurrent.Executor;
+
+import k4.h_2;
+
+import w5.e_2;
+import w5.w_2;
+
+/**
+ * Initial activity on app startup, which checks the login state.
+ */
+public class SplashActivity extends j {
+
+    public static final int INITIAL_VALUE = 0;
+
+    public SplashViewModel viewModel;
+
+    @Override
+    public final void onCreate(final Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        ActivitySplashBinding binder = ActivitySplashBinding.inflate(getLayoutInflater());
+        setContentView(binder.getRoot());
+        final ViewModelStore viewModelStore = getViewModelStore();
+        final ViewModelProvider.Factory factory = getDefaultViewModelProviderFactory();
+        final b_2 defaultCreationExtras = getDefaultViewModelCreationExtras();
+        final q_2 viewModelProvider = new q_2(viewModelStore, factory, defaultCreationExtras);
+        final e_2 modelClass = w_2.a(SplashViewModel.class);
+        final String className = H3.b_2.z(modelClass);
+        // A null name means a local or anonymous class, which cannot form the provider key.
+        if (className == null)
+            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
+        // The key holds the class name, so the same store hands back one instance per class across
+        // recreation.
+        viewModel = (SplashViewModel) viewModelProvider.v(modelClass, ("androidx.lifecycle.ViewModelProvider.DefaultKey:" + className));
+        if (t() != null) {
+            final O actionBar = t();
+            // The flag makes the f0(false) call happen only once per action bar.
+            if(!actionBar.p) {
+                actionBar.p = true;
+                actionBar.f0(false);
+            }
+        }
+        // Immersive full screen
+        getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_FULLSCREEN);
+        B3.e_2 holder;
+        // Locking on the class with a null check means one holder is built even if several callers
+        // race here.
+        synchronized (a_2.class) {
+            if (a_2.a_3 == null) {
+                // The application context is preferred so the shared holder does not keep this
+                // activity alive; the activity is only a fallback.
+                Context context = getApplicationContext();
+                if (context == null) {
+                    context = this;
+                }
+                a_2.a_3 = new B3.e_2(new B3.d_2(context, 0));
+            }
+            holder = a_2.a_3;
+        }
+        c_2 manager = (c_2) holder.d.zza();
+        // Remote config: apply the fetch interval, then fetch and activate
+        g_2 app = g_2.b();
+        app.a();
+        j4.b_2 remoteConfig = ((j4.j) app.d.a(j4.j.class)).c();
+        F.a_2 settingsBuilder = new F.a_2();
+        long defaultFetchInterval = h_2.j_2;
+        settingsBuilder.a = 14400L;
+        F.a_2 settings = new F.a_2();
+        settings.a = settingsBuilder.a;
+        g4.h_2 applySettings = new g4.h_2(1, remoteConfig, settings);
+        Executor executor = remoteConfig.b;
+        Tasks.call(executor, applySettings);
+        h_2 fetchHandler = remoteConfig.e;
+        // Uses h_2.j_2 when no interval is stored yet.
+        long minimumFetchInterval = fetchHandler.h.a.getLong("minimum_fetch_interval_in_seconds", defaultFetchInterval);
+        // A copy, so adding the fetch-type header leaves the handler's own map unchanged.
+        HashMap headers = new HashMap<>(fetchHandler.i);
+        headers.put("X-Firebase-RC-Fetch-Type", "BASE/1");
+        Task cachedConfig = fetchHandler.f.b();
+        i_2 fetchContinuation = new i_2(fetchHandler, minimumFetchInterval, headers);
+        // Each onSuccessTask step runs only if the one before it succeeded. The complete listener
+        // runs on success or failure and is tied to this activity's lifecycle.
+        cachedConfig.continueWithTask(fetchHandler.c, fetchContinuation).onSuccessTask(P3.j.INSTANCE, new c1_2(25)).onSuccessTask(executor, new j4.a_2(remoteConfig))
+                .addOnCompleteListener(this, new SplashCompleteListener(0, this, remoteConfig));
+    }
+
+    @Override
+    public final void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // Only result code 100 matters here: if that screen did not return OK, the login state is
+        // checked again.
+        if (requestCode == 100 && resultCode != RESULT_OK) checkLoginState();
+    }
+
+    @Override
+    public final void onWindowFocusChanged(boolean hasFocus) {
+        // System UI flags can be cleared when focus changes, so they are set again each time.
+        super.onWindowFocusChanged(hasFocus);
+        // Immersive full screen
+        getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_FULLSCREEN);
+    }
+
+    /**
+     * Reads the stored driver, publishes whether it has an API token
+     * and observes that state.
+     */
+    public final void checkLoginState() {
+        final SessionRepository repository = viewModel.repository;
+        // A new loginState is made on each call, and it carries the driver read right now.
+        repository.loginState = new C_2();
+        final Driver driver = ((DriverStorage) repository.storage).getDriver();
+        repository.driver = driver;
+        ((C_2) repository.loginState).h(driver != null && driver.getDriverApiToken() != null);
+        ((C_2) repository.loginState).d(this, new ScreenUpdateObserver(this, 0));
+    }
+
+    public final void showDialog(String data, String content, boolean forced) {
+        final D2.h_2 builder = new D2.h_2(this);
+        final i.d_2 alertData = (i.d_2) builder.f;
+        alertData.d = "\u062a\u0646\u0648\u064a\u0640\u0640\u0640\u0647";
+        // A forced dialog shows no message text and, with a null negative title, no negative
+        // button label.
+        alertData.f = forced ? "" : content;
+        alertData.k = !forced;
+        final DialogClickListener posClickListener = new DialogClickListener(this, data, forced);
+        alertData.g = "\u0642\u0628\u0640\u0640\u0640\u0648\u0644";
+
+        alertData.h = posClickListener;
+        String negTitle = forced ? null : "\u0631\u0641\u0640\u0640\u0636";
+
+        final ButtonClickListener negClickListener = new ButtonClickListener(this, 2);
+        alertData.i = negTitle;
+
+        alertData.j = negClickListener;
+        builder.d().show();
+    }
+}
