@@ -1,0 +1,11 @@
+// Stand-in for kotlin.Unit under its shrunk name: a is the instance.
+package i5;
+
+public class o_2 {
+    public static final o_2 a = new o_2();
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
+}
