@@ -12,6 +12,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.widget.Toast;
 
+import com.misavik.masrofidrivers.R;
 import com.misavik.masrofidrivers.ui.activities.TasksActivity;
 import com.misavik.masrofidrivers.ui.services.LocationService;
 
@@ -28,6 +29,7 @@ public class MainActivity extends j implements PermissionResultListener {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
         // A missing extra counts as false, so the activity stays open.
         boolean hasToken = getIntent().getBooleanExtra("has-token", false);
         if (hasToken) {

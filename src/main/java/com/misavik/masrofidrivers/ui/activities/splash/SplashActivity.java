@@ -12,7 +12,7 @@ import dialogs.ButtonClickListener;
 
 import F0.c1_2;
 
-import session.SessionRepository;
+import repository.SessionRepository;
 
 import H3.g_2;
 
@@ -20,7 +20,7 @@ import T2.i_2;
 
 import storage.DriverStorage;
 
-import W1.b_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import android.content.Context;
 import android.content.Intent;
@@ -66,7 +66,7 @@ public class SplashActivity extends j {
         setContentView(binder.getRoot());
         final ViewModelStore viewModelStore = getViewModelStore();
         final ViewModelProvider.Factory factory = getDefaultViewModelProviderFactory();
-        final b_2 defaultCreationExtras = getDefaultViewModelCreationExtras();
+        final CreationExtras defaultCreationExtras = getDefaultViewModelCreationExtras();
         final q_2 viewModelProvider = new q_2(viewModelStore, factory, defaultCreationExtras);
         final e_2 modelClass = w_2.a(SplashViewModel.class);
         final String className = H3.b_2.z(modelClass);

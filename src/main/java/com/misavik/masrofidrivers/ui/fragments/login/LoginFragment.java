@@ -26,7 +26,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.misavik.masrofidrivers.R;
 import com.misavik.masrofidrivers.ui.activities.main.MainActivity;
 
-import extras.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import names.ClassNames;
 
@@ -108,8 +108,6 @@ public class LoginFragment extends Fragment {
         super.onStart();
         BaseActivity activity = (BaseActivity) getActivity();
         MainActivity mainActivity = (MainActivity) activity;
-        // Always ends in a NullPointerException.
-        throw null;
     }
 
     @Override
@@ -119,7 +117,7 @@ public class LoginFragment extends Fragment {
         // Instantiate the ViewModel
         ViewModelStore viewModelStore = getViewModelStore();
         ViewModelProvider.Factory factory = getDefaultViewModelProviderFactory();
-        ViewModelExtras extras = getDefaultViewModelCreationExtras();
+        CreationExtras extras = getDefaultViewModelCreationExtras();
         ModelProvider provider = new ModelProvider(viewModelStore, factory, extras);
         ClassReference modelClass = Reflection.getClassReference(LoginViewModel.class);
         String qualifiedName = ClassNames.getQualifiedName(modelClass);

@@ -1,0 +1,49 @@
+package support;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import server.StubServers;
+
+import java.util.function.BooleanSupplier;
+
+/**
+ * The stand-in servers for every test: started and seeded once per JVM (call before the app first uses
+ * DriverApiProvider, whose Retrofit is static), with the app's settings pointed at them.
+ */
+public final class TestServers {
+    private static StubServers servers;
+
+    public static synchronized StubServers get() throws Exception {
+        if (servers == null) {
+            servers = StubServers.start(0, 0);
+            servers.seed();
+            System.setProperty("api.port", String.valueOf(servers.backend.port()));
+            System.setProperty("pusher.port", String.valueOf(servers.pusher.port()));
+        }
+        return servers;
+    }
+
+    /** Runs the main looper until the condition holds (server answers and Pusher events arrive on other threads). */
+    public static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    /**
+     * AndroidViewModelFactory keeps the first Application it is given in a static, and each test has a new one: a
+     * later test's AndroidViewModels would get an earlier test's Application. Call before a test's activities.
+     */
+    public static void freshViewModelFactory() throws ReflectiveOperationException {
+        java.lang.reflect.Field instance = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+    }
+}

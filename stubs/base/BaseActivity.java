@@ -1,0 +1,7 @@
+// Stands for androidx.appcompat.app.AppCompatActivity under an invented name (the activities' common base).
+package base;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class BaseActivity extends AppCompatActivity {
+}

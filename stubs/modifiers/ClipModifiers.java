@@ -1,0 +1,21 @@
+// Stands for androidx.viewbinding.ViewBindings under an invented name: findChildViewById finds a view among a root's children.
+package modifiers;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+public class ClipModifiers {
+    public static View findChildViewById(View rootView, int id) {
+        if (!(rootView instanceof ViewGroup)) {
+            return null;
+        }
+        ViewGroup root = (ViewGroup) rootView;
+        for (int i = 0; i < root.getChildCount(); i++) {
+            View view = root.getChildAt(i).findViewById(id);
+            if (view != null) {
+                return view;
+            }
+        }
+        return null;
+    }
+}
