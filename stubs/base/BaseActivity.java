@@ -1,7 +1,5 @@
-// Stands for androidx.appcompat.app.AppCompatActivity under an invented name (the activities' common base).
+// Stands for androidx.appcompat.app.AppCompatActivity under an invented name (the activities' common base; see driver.BaseActivity).
 package base;
 
-import androidx.appcompat.app.AppCompatActivity;
-
-public class BaseActivity extends AppCompatActivity {
+public class BaseActivity extends driver.BaseActivity {
 }
