@@ -12,7 +12,7 @@ import app.driver.api.DriverLiveDataHolder;
 import app.driver.api.DriverOrdersCallback;
 import app.driver.api.DriverProfileCallback;
 
-import data.SessionRepository;
+import repository.SessionRepository;
 
 import java.util.Arrays;
 import java.util.List;
@@ -77,27 +77,27 @@ public final class OrdersViewModel extends AndroidViewModel {
         DriverLiveDataHolder holder = (DriverLiveDataHolder) this.repository.liveDataHolder;
         // Every call stores a new LiveData in the holder. A LiveData returned by an earlier call
         // is no longer the one the holder keeps, and the callback is given that holder.
-        C_2 c_2 = holder.ordersData = new C_2();
+        C_2 c_2 = holder.ordersList = new C_2();
         if (token == null) {
             c_2.h(null);
         } else {
-            DriverApiProvider.getInstance().getOrders(token).b(new DriverOrdersCallback(holder, 5));
+            DriverApiProvider.getDriverApi().getDriverOrders(token).b(new DriverOrdersCallback(holder, 1));
         }
-        return holder.ordersData;
+        return holder.ordersList;
     }
 
     /**
-     * Same pattern as getOrders, but replaces and returns holder.orderDetailsData.
+     * Same pattern as getOrders, but replaces and returns holder.assignedOrdersTotal.
      */
     public final C_2 getOrderDetails() {
         String token = this.repository.getToken();
         DriverLiveDataHolder holder = (DriverLiveDataHolder) this.repository.liveDataHolder;
-        C_2 c_2 = holder.orderDetailsData = new C_2();
+        C_2 c_2 = holder.assignedOrdersTotal = new C_2();
         if (token == null) {
             c_2.h(null);
         } else {
-            DriverApiProvider.getInstance().getOrderDetails(token).b(new DriverProfileCallback(holder, 6));
+            DriverApiProvider.getDriverApi().getNumberOfAssignedDriverOrders(token).b(new DriverOrdersCallback(holder, 6));
         }
-        return holder.orderDetailsData;
+        return holder.assignedOrdersTotal;
     }
 }
