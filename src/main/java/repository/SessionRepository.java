@@ -8,6 +8,8 @@ import app.driver.api.DriverLiveDataHolder;
 
 import com.misavik.masrofidrivers.models.driver.Driver;
 
+import pusher.PusherRepository;
+
 import storage.DriverStorage;
 
 /**
@@ -22,6 +24,8 @@ public class SessionRepository {
     public final DriverLiveDataHolder driverDataSource = source;
     public Object loginState;
     public Driver driver;
+    public PusherRepository pusherRepository;
+    public PusherRepository pusher;
 
     public SessionRepository(Application application) {
         storage = new DriverStorage(application);
@@ -47,5 +51,16 @@ public class SessionRepository {
     public String getToken() {
         Driver stored = storage.getDriver();
         return stored == null ? null : stored.getDriverApiToken();
+    }
+
+    /** A Pusher client for the stored driver, connecting to the Pusher server. */
+    public void connectPusher() {
+        pusherRepository = pusher = new PusherRepository(driver.getId(), getToken());
+        pusherRepository.clientHolder.connect();
+    }
+
+    /** Subscribes to the driver's private channel private-drivers.<id>, authorized by the backend. */
+    public void subscribeDriverChannel() {
+        pusherRepository.eventChannel = pusherRepository.clientHolder.subscribePrivate("private-drivers." + pusherRepository.driverId);
     }
 }

@@ -3,11 +3,15 @@ package support;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.os.Looper;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import com.misavik.masrofidrivers.models.driver.Driver;
+
 import server.StubServers;
+import storage.DriverStorage;
 
 import java.util.function.BooleanSupplier;
 
@@ -26,6 +30,16 @@ public final class TestServers {
             System.setProperty("pusher.port", String.valueOf(servers.pusher.port()));
         }
         return servers;
+    }
+
+    /** Seed driver 1 logged in: a token on the backend and the driver stored as the app's session. */
+    public static Driver loginDriver(Context context) throws Exception {
+        get().backend.driver(1).token = "token-driver-1";
+        Driver driver = new Driver();
+        driver.setId(1);
+        driver.setDriverApiToken("token-driver-1");
+        new DriverStorage(context).saveDriver(driver);
+        return driver;
     }
 
     /** Runs the main looper until the condition holds (server answers and Pusher events arrive on other threads). */

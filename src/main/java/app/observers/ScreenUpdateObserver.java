@@ -239,8 +239,8 @@ public final class ScreenUpdateObserver implements Observer {
                     NotificationBuilder builder = new NotificationBuilder(locationService, ((MisavikDriversApplication) locationService.getApplication()).getChannelId());
                     ArrayList<NotificationAction> arrayList = builder.actions;
                     builder.notification.icon = R.drawable.baseline_attachment_24;
-                    builder.title = NotificationBuilder.limitLength("طلب جديد");
-                    builder.text = NotificationBuilder.limitLength("يوجد طلب جديد تم اسناده لك");
+                    builder.contentTitle = NotificationBuilder.limitText("طلب جديد");
+                    builder.contentText = NotificationBuilder.limitText("يوجد طلب جديد تم اسناده لك");
                     builder.priority = 2;
                     builder.category = "call";
                     builder.fullScreenIntent = activity;

@@ -28,8 +28,8 @@ public class TaskActivity extends Activity {
         // The screen stays on only while this window is visible, so the order prompt does not dim.
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
-        // This is null when the extra is missing, and the label below then reads "null".
-        orderId = getIntent().getStringExtra("order_id");
+        // The id is sent as an int; -1 when the extra is missing.
+        orderId = String.valueOf(getIntent().getIntExtra("order_id", -1));
         getIntent().getIntExtra("store_type_id", -1);
 
         TextView tvOrder = findViewById(R.id.tvOrder);

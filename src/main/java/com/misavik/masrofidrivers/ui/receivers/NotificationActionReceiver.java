@@ -11,7 +11,7 @@ import androidx.lifecycle.C_2;
 
 import com.misavik.masrofidrivers.models.order.Order;
 
-import driverapi.DriverActionCallback;
+import app.driver.api.DriverProfileCallback;
 import app.driver.api.DriverApiProvider;
 import app.driver.api.DriverLiveDataHolder;
 import app.driver.api.DriverOrdersCallback;
@@ -49,30 +49,30 @@ public class NotificationActionReceiver extends BroadcastReceiver {
             // A fresh result holder is assigned on every press, before the request is queued. The
             // callback and the observer below therefore share this instance rather than one left
             // from an earlier press.
-            C_2 result = holder.approveOrderResult = new C_2();
+            C_2 result = holder.orderApproved = new C_2();
             if (token != null) {
-                DriverApiProvider.getInstance().approveOrder(token, order.getStoreType(), order.getId())
-                        .enqueue(new DriverOrdersCallback(holder, 3));
+                DriverApiProvider.getDriverApi().approveDriverOrder(token, order.getStoreType(), order.getId())
+                        .enqueue(new DriverProfileCallback(holder, 2));
             } else {
                 // With no session token no request is sent, and Boolean.FALSE is handed to the
                 // holder instead.
                 result.h(Boolean.FALSE);
             }
-            holder.approveOrderResult.e(new NotificationUpdateObserver(this, context, DEFAULT_CODE));
+            holder.orderApproved.e(new NotificationUpdateObserver(this, context, DEFAULT_CODE));
             return;
         }
         if (actionButtonRejected.equals(action)) {
             String token = repository.getToken();
             DriverLiveDataHolder holder = (DriverLiveDataHolder) repository.driverDataSource;
-            C_2 result = holder.rejectOrderResult = new C_2();
+            C_2 result = holder.orderRejected = new C_2();
             if (token != null) {
-                DriverApiProvider.getInstance().rejectOrder(token, order.getStoreType(), order.getId())
-                        .enqueue(new DriverActionCallback(holder, 3));
+                DriverApiProvider.getDriverApi().rejectDriverOrder(token, order.getStoreType(), order.getId())
+                        .enqueue(new DriverOrdersCallback(holder, 3));
             } else {
                 result.h(Boolean.FALSE);
             }
             // The observer is given code 1 here, while the approve path passes DEFAULT_CODE (0).
-            holder.rejectOrderResult.e(new NotificationUpdateObserver(this, context, 1));
+            holder.orderRejected.e(new NotificationUpdateObserver(this, context, 1));
             return;
         }
     }

@@ -18,9 +18,7 @@ import android.widget.Toast;
 
 import androidx.lifecycle.C_2;
 
-import channels.PusherChannelBase;
-import channels.PusherChannelRegistry;
-import channels.PusherEventChannel;
+import com.pusher.client.channel.PrivateChannel;
 
 import com.google.android.gms.location.FusedLocationProviderClient;
 import com.google.android.gms.location.LocationRequest;
@@ -30,11 +28,6 @@ import com.misavik.masrofidrivers.ui.MisavikDriversApplication;
 import com.misavik.masrofidrivers.ui.activities.splash.SplashActivity;
 
 import compat.PermissionCompat;
-
-import connection.ConnectionTask;
-import connection.PusherConnection;
-
-import connectionstate.ConnectionState;
 
 import java.util.HashSet;
 
@@ -156,7 +149,7 @@ public class LocationService extends Service {
             // A new holder is created before the listener is bound. The same instance is kept in
             // orderChannelData so onDestroy can detach channelObserver from it.
             pusherRepository.newOrderData = new C_2();
-            ((PusherEventChannel) pusherRepository.eventChannel).bind("new-order", new NewOrderEventListener(pusherRepository));
+            ((PrivateChannel) pusherRepository.eventChannel).bind("new-order", new NewOrderEventListener(pusherRepository));
             this.orderChannelData = (C_2) pusherRepository.newOrderData;
             // Set up observer for new orders
             channelObserver = new ScreenUpdateObserver(this, 7);
@@ -321,30 +314,17 @@ public class LocationService extends Service {
         }
 
         try {
-            PusherChannelBase channel = ((PusherEventChannel) ((PusherRepository) this.repository.pusherRepository).eventChannel);
+            PrivateChannel channel = ((PrivateChannel) ((PusherRepository) this.repository.pusherRepository).eventChannel);
             PusherUnbindListener listener = new PusherUnbindListener();
             channel.unbind("", listener);
-            // The listener is also taken out of globalListeners while holding the channel's lock.
-            synchronized (channel.lock) {
-                HashSet listeners = channel.globalListeners;
-                if (listeners != null) {
-                    listeners.remove(listener);
-                }
-            }
+            channel.unbindGlobal(listener);
             PusherRepository pusherRepository = ((PusherRepository) repository.pusherRepository);
             // Built from the repository's driverId, e.g. driverId 42 gives "private-drivers.42".
             String channelName = "private-drivers." + pusherRepository.driverId;
-            ((PusherChannelRegistry) ((PusherClientHolder) pusherRepository.clientHolder).channelRegistry).unsubscribe(channelName);
+            ((PusherClientHolder) pusherRepository.clientHolder).unsubscribe(channelName);
             PusherClientHolder clientHolder = ((PusherClientHolder) ((PusherRepository) this.repository.pusherRepository).clientHolder);
             // Disconnect unless already disconnecting or disconnected
-            if (
-                    ((PusherConnection) clientHolder.connection).state != ConnectionState.DISCONNECTING &&
-                            ((PusherConnection) clientHolder.connection).state != ConnectionState.DISCONNECTED
-            ) {
-                PusherConnection connection = (PusherConnection) clientHolder.connection;
-                ConnectionTask task = new ConnectionTask(connection, 0);
-                connection.eventQueue.post(task);
-            }
+            clientHolder.disconnect();
             Log.d("AcmeService", "Pusher and channels disconnected");
         } catch (Exception e) {
             Log.e("AcmeService", "Error disconnecting Pusher or channels", e);

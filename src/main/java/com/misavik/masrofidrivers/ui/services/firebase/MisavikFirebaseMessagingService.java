@@ -65,8 +65,8 @@ public class MisavikFirebaseMessagingService extends FirebaseMessagingService {
         builder.setFlag(16, true);
 
         MisavikDriversApplication driversApplication = (MisavikDriversApplication) getApplication();
-        Log.d("AcmeApp", "Returning notification sound URI: " + driversApplication.notificationSoundUri);
-        Uri soundUri = driversApplication.notificationSoundUri;
+        Log.d("AcmeApp", "Returning notification sound URI: " + driversApplication.notificationSound);
+        Uri soundUri = driversApplication.notificationSound;
         builder.notification.sound = soundUri;
         // From API 26 the channel's sound settings take precedence over the sound and audio
         // attributes set on the notification itself.
