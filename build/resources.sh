@@ -19,7 +19,11 @@ res_args=()
 for dir in "$aars"/*/; do
   name=$(basename "$dir")
   for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
-    if [ -f "$jar" ]; then unzip -qo "$jar" -d "$target/classes" -x 'META-INF/*'; fi
+    if [ -f "$jar" ]; then
+      unzip -qo "$jar" -d "$target/classes" -x 'META-INF/*'
+      # Kotlin finds a library's top-level functions (enableEdgeToEdge, ...) through its .kotlin_module
+      unzip -qo "$jar" 'META-INF/*.kotlin_module' -d "$target/classes" 2>/dev/null || true
+    fi
   done
   pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)
   if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then

@@ -1,4 +1,4 @@
-// Stands for com.google.android.material.dialog.MaterialAlertDialogBuilder under its obfuscated name: f holds the params, d() creates the dialog.
+// Stands for com.google.android.material.dialog.MaterialAlertDialogBuilder under its obfuscated name (f holds the params, d() creates the dialog); R8 merged a Compose AnimationResult (state, end reason) under the same name.
 package D2;
 
 import android.content.Context;
@@ -13,6 +13,10 @@ public class h_2 {
 
     public h_2(Context context) {
         this.context = context;
+    }
+
+    public h_2(Object state, int endReason, int mask) {
+        this.context = null;
     }
 
     public AlertDialog d() {

@@ -1,4 +1,4 @@
-// Stands for androidx.viewbinding.ViewBindings under an invented name: findChildViewById finds a view among a root's children.
+// Stands for androidx.viewbinding.ViewBindings under an invented name (findChildViewById finds a view among a root's children), merged with Compose's clip and LazyColumn (composed as a plain column).
 package modifiers;
 
 import android.view.View;
@@ -17,5 +17,14 @@ public class ClipModifiers {
             }
         }
         return null;
+    }
+
+    public static androidx.compose.ui.Mod clip(androidx.compose.ui.Modifier modifier, Object shape) {
+        return (androidx.compose.ui.Mod) modifier.then(androidx.compose.ui.Modifier.Companion);
+    }
+
+    /** LazyColumn(modifier, state, padding, reverse, arrangement, alignment, fling, scroll, content, ...). */
+    public static void lazyColumn(Object... a) {
+        compose.Ui.layout(a[0], a[8]);
     }
 }

@@ -3,7 +3,9 @@ package app.driver
 import android.util.Log
 import kotlinx.coroutines.flow.flow
 
-class DeliverOrderViewModelJob(private val viewModel: DriverViewModel, private val storeType: Int, private val orderId: Int) {
+class DeliverOrderViewModelJob(private val viewModel: DriverViewModel, private val storeType: Int, private val orderId: Int) : v5.e_2 {
+    override fun i(scope: Any?, continuation: Any?): Any? = o5.Suspend.run(continuation) { invoke() }
+
     suspend operator fun invoke() {
         Log.d("DriverViewModel", "Delivering order id=$orderId")
         val repository = viewModel.repository

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.flow
  * is Any, so callers must cast.
  */
 class FetchOrderInfo(private val repository: DriverRepository, private val storeType: Int, private val orderId: Int) {
-    operator suspend fun invoke(): Any = flow {
+    operator suspend fun invoke() = flow {
         emit(Loading)
 
         Log.d("DriverRepository", "Fetching order info for storeType=$storeType, driverOrderId=$orderId")

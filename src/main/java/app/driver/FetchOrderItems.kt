@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.flow
  * The constructor takes orderId before storeType, but the API call takes storeType first.
  */
 class FetchOrderItems(private val repository: DriverRepository, private val orderId: Int, private val storeType: Int) {
-    operator suspend fun invoke(): Any = flow {
+    operator suspend fun invoke() = flow<Resource<List<com.misavik.masrofidrivers.models.item.Item>>> {
         emit(Loading)
 
         Log.d("DriverRepository", "Fetching items for orderId=$orderId, storeType=$storeType")

@@ -3,7 +3,7 @@ package app.driver
 import kotlinx.coroutines.flow.flow
 
 class FetchOrders(private val repository: DriverRepository) {
-    operator suspend fun invoke(): Any = flow {
+    operator suspend fun invoke() = flow {
         emit(Loading)
 
         try {

@@ -2,7 +2,9 @@ package app.driver
 
 import kotlinx.coroutines.flow.flow
 
-class MarkOrderDeliveredJob(private val viewModel: DriverViewModel, private val storeType: Int, private val orderId: Int) {
+class MarkOrderDeliveredJob(private val viewModel: DriverViewModel, private val storeType: Int, private val orderId: Int) : v5.e_2 {
+    override fun i(scope: Any?, continuation: Any?): Any? = o5.Suspend.run(continuation) { invoke() }
+
     suspend operator fun invoke() {
         val repository = viewModel.repository
 

@@ -10,7 +10,7 @@ import app.state.G_2
 import app.state.I_2
 
 class SteadyTicker(
-    val bench: W_2,
+    val bench: W_2<*>,
     val device: I_2,
 ) {
     /**

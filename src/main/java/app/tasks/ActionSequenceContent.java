@@ -57,7 +57,7 @@ public final class ActionSequenceContent implements Function2 {
             }
             final Function0 onClick = (Function0) remembered;
             composer.end(false);
-            ActionRowComposables.button(onClick, null, false, null, null, null, null, null, null, CardComposables.actionButtonContent, composer, 805306368, 510);
+            ActionRowComposables.button(onClick, null, false, null, null, null, null, null, null, ScreenButtonLambdas.allowButtonContent, composer, 805306368, 510);
         }
         return UnitValue.INSTANCE;
     }

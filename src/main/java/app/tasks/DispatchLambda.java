@@ -40,7 +40,7 @@ public final class DispatchLambda implements v5.e_2 {
                 int changed = T.d_2.V(changedFlag | 1);
                 TasksActivity activity = (TasksActivity) first;
                 PermissionDialogState permissionDialogState = (PermissionDialogState) second;
-                activity.permissionDialog(permissionDialogState, callback, composer, changed);
+                activity.PermissionDialog(permissionDialogState, callback);
                 return unit;
             }
             default: {

@@ -257,12 +257,12 @@ public final class DriverDetailsScreen implements Function2 {
                     // or context instance changes. Otherwise the button keeps receiving the same
                     // object.
                     if (changed || remembered == empty) {
-                        remembered = new DriverButtonAction(driver, context);
+                        remembered = new ActionCallback(driver, context);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onDriverClick = (Function0) remembered;
                     composer.end(false);
-                    ActionRowComposables.button(onDriverClick, driverButtonModifier, false, null, driverButtonColors, null, null, null, null, CardComposables.driverButtonContent, composer, 805306368, 492);
+                    ActionRowComposables.button(onDriverClick, driverButtonModifier, false, null, driverButtonColors, null, null, null, null, ScreenButtonLambdas.callButtonContent, composer, 805306368, 492);
                     Spacers.spacer(composer, SizeKt.height(modifier, 16));
                     ButtonColors retryColors = ButtonDefaults.buttonColors(ActionRowComposables.colorScheme(composer).error, 0L, composer, 14);
                     // Same height rule as the driver button, but without fillMaxWidth, so this
@@ -276,12 +276,12 @@ public final class DriverDetailsScreen implements Function2 {
                     boolean retryChanged = composer.changed(onRetry);
                     Object rememberedRetry = composer.rememberedValue();
                     if (retryChanged || rememberedRetry == empty) {
-                        rememberedRetry = new CallbackInvoker(onRetry, 2);
+                        rememberedRetry = new ComposeAction(onRetry, 2);
                         composer.updateRememberedValue(rememberedRetry);
                     }
                     Function0 retryAction = (Function0) rememberedRetry;
                     composer.end(false);
-                    ActionRowComposables.button(retryAction, retryModifier, false, null, retryColors, null, null, null, null, CardComposables.retryButtonContent, composer, 805306368, 492);
+                    ActionRowComposables.button(retryAction, retryModifier, false, null, retryColors, null, null, null, null, ScreenButtonLambdas.logoutButtonContent, composer, 805306368, 492);
                     Spacers.spacer(composer,
                             SizeKt.height(SizeKt.width(12),
                             smallGap));

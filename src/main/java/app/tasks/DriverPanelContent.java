@@ -171,7 +171,7 @@ public final class DriverPanelContent implements v5.e_2 {
                     v5.a_2 reloadDriverAction = (v5.a_2) reloadHandler;
                     composer.p(false);
 
-                    DriverScreens.driverInfoDialog(driver, stateAction, reloadDriverAction, this.mode, composer, 48);
+                    DriverScreens.logoutDialog(driver, stateAction, reloadDriverAction, this.mode, composer, 48);
                 }
                 // Closes Q(-1453194425) whether or not the dialog branch ran, so it has to stay
                 // outside the if.
@@ -231,7 +231,7 @@ public final class DriverPanelContent implements v5.e_2 {
 
                 E0_2.h(toggleAction,
                         androidx.compose.foundation.a_2.a(X5.l_2.r(androidx.compose.foundation.layout.c_2.h(modifierCompanion, 56),
-                        H.e_2.a), DriverScreens.activeColor, n0.N.a), false, null, null, ComposableLambdas.toggleIconContent, composer, 196614, 28);
+                        H.e_2.a), DriverScreens.activeColor, n0.N.a), false, null, null, SheetLambdas.driverInfoContent, composer, 196614, 28);
 
                 composer.p(true);
 

@@ -50,7 +50,6 @@ import Z0.LayoutDirectionValues;
 import app.driver.DriverViewModel;
 import app.driver.Loading;
 import app.driver.LoginState;
-import app.driver.LoginStatus;
 import app.driver.LoginViewModel;
 
 import app.state.AnimatedValue;
@@ -106,6 +105,7 @@ import com.misavik.masrofidrivers.models.order.Order;
 public abstract class DriverScreens {
 
     public static final int stable;
+    public static final int NONE = 0;
     public static final long labelColor;
     public static final long activeColor;
     public static final long inactiveColor;
@@ -284,12 +284,12 @@ public abstract class DriverScreens {
             if (value$iv4 == empty) {
                 // The setter is remembered without keys. This holds because the state object it
                 // writes to is itself remembered once.
-                value$iv4 = new TextStateSetter(email, 0);
+                value$iv4 = new TextUpdateLambda(email, 0);
                 $composer.updateRememberedValue(value$iv4);
             }
             Function1 onValueChange = (Function1) value$iv4;
             $composer.endGroup(false);
-            TextFields.Field(email3, onValueChange, null, false, false, null, ScreenSingletons.emailLabel, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, $composer, 1572912, 12779520, 0, 8224700);
+            TextFields.Field(email3, onValueChange, null, false, false, null, SheetLambdas.phoneNumberContent, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, $composer, 1572912, 12779520, 0, 8224700);
             float smallSpacing = 8;
             SpacerComponents.Spacer($composer, SizeModifiers.height(modifier2, smallSpacing));
             String password3 = (String) password.getValue();
@@ -297,12 +297,12 @@ public abstract class DriverScreens {
             $composer.startReplaceableGroup(-1625197559);
             Object value$iv5 = $composer.rememberedValue();
             if (value$iv5 == empty) {
-                value$iv5 = new TextStateSetter(password, 1);
+                value$iv5 = new TextUpdateLambda(password, 1);
                 $composer.updateRememberedValue(value$iv5);
             }
             Function1 onPasswordChange = (Function1) value$iv5;
             $composer.endGroup(false);
-            TextFields.Field(password3, onPasswordChange, null, false, false, null, ScreenSingletons.passwordLabel, null, null, null, null, null, null, false, passwordTransformation, null, null, true, 0, 0, null, null, null, $composer, 1572912, 12582912, 0, 8241084);
+            TextFields.Field(password3, onPasswordChange, null, false, false, null, SheetLambdas.passwordLabelContent, null, null, null, null, null, null, false, passwordTransformation, null, null, true, 0, 0, null, null, null, $composer, 1572912, 12582912, 0, 8241084);
             SpacerComponents.Spacer($composer, SizeModifiers.height(modifier2, smallSpacing));
             $composer.startReplaceableGroup(-1625186361);
             boolean contextChanged = $composer.changedInstance(context2);
@@ -319,7 +319,7 @@ public abstract class DriverScreens {
             SpacerComponents.Spacer($composer, SizeModifiers.height(modifier2, spacing));
             // While login is in progress, the spinner replaces the button, so a second login
             // cannot be started until the state moves on.
-            if (Intrinsics.areEqual((LoginState) state.getValue(), LoginStatus.InProgress)) {
+            if (Intrinsics.areEqual((LoginState) state.getValue(), LoginState.InProgress.INSTANCE)) {
                 $composer.startReplaceableGroup(-1625178893);
                 ProgressIndicator.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, $composer, 0, 31);
                 $composer.endGroup(false);
@@ -345,7 +345,7 @@ public abstract class DriverScreens {
                 }
                 Function0 function04 = (Function0) rememberedValue5;
                 $composer.endGroup(false);
-                ActionRowComposables.Button(function04, button, false, buttonShape, buttonColors2, null, null, null, null, ScreenSingletons.loginButtonContent, $composer, 805306416, 484);
+                ActionRowComposables.Button(function04, button, false, buttonShape, buttonColors2, null, null, null, null, ScreenButtonLambdas.loginButtonContent, $composer, 805306416, 484);
                 $composer.endGroup(false);
             }
             // Closes the column node opened above. Passing true marks the group as a node group.
@@ -444,8 +444,8 @@ public abstract class DriverScreens {
             }
             Function1 function12 = (Function1) value$iv8;
             $composer.endGroup(false);
-            ComposableLambda topBar = ComposableLambdas.rememberComposableLambda(-86597703, new TasksScreenLambda(3, onHideSheet, order), $composer);
-            ComposableLambda bottomBar = ComposableLambdas.rememberComposableLambda(-2025137000, new DispatchLambda(driverViewModel, order, driverState, 1), $composer);
+            ComposableLambda topBar = ComposableLambdas.rememberComposableLambda(-86597703, new TasksScreenLambda2(3, onHideSheet, order), $composer);
+            ComposableLambda bottomBar = ComposableLambdas.rememberComposableLambda(-2025137000, new OrderStatusContent(driverViewModel, order, driverState, 1), $composer);
             OrderScreenContent content = new OrderScreenContent(
                     orderItemLoadingState,
                     sheetState,
@@ -458,7 +458,7 @@ public abstract class DriverScreens {
         }
         ScopeUpdate endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new OrderSheetLambda(order, driverViewModel, onHideSheet, $changed, 1);
+            endRestartGroup.block = new DispatchLambda(order, driverViewModel, (v5.a_2) onHideSheet, $changed, 1);
         }
     }
 
@@ -478,7 +478,7 @@ public abstract class DriverScreens {
         } else {
             // the order content is laid out right-to-left
             ComposeHelpers.provide(CompositionLocals.LocalLayoutDirection.provides(LayoutDirectionValues.Rtl),
-                    ComposableLambdas.rememberComposableLambda(587760901, new TasksScreenLambda(2, order, onItemClick), $composer),
+                    ComposableLambdas.rememberComposableLambda(587760901, new TasksScreenLambda2(2, order, onItemClick), $composer),
                     $composer, 56);
         }
         ScopeUpdate endRestartGroup = $composer.endRestartGroup();
@@ -533,7 +533,7 @@ public abstract class DriverScreens {
         }
         ScopeUpdate endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new LogoutDialogLambda(currentDriver, onDismiss, onLogout, changedFlags, $dirty);
+            endRestartGroup.block = new DriverActionLambda(currentDriver, (v5.a_2) onDismiss, (v5.a_2) onLogout, changedFlags, $dirty);
         }
     }
 
@@ -573,7 +573,7 @@ public abstract class DriverScreens {
             if (!showDialog) {
                 ScopeUpdate endRestartGroup = $composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.block = new PermissionDialogLambda(showDialog, showRationale, showSettings, permanentlyDenied, onDismiss, onRequestPermission, onOpenSettings, $changed, 0);
+                    endRestartGroup.block = new ToolbarLambda(showDialog, showRationale, showSettings, permanentlyDenied, (v5.a_2) onDismiss, (v5.a_2) onRequestPermission, (v5.a_2) onOpenSettings, $changed, 0);
                 }
                 return;
             }
@@ -587,13 +587,13 @@ public abstract class DriverScreens {
                     null,
                     ComposableLambdas.rememberComposableLambda(1309219929, new ScreenContentLambda(onDismiss, 2), $composer),
                     null,
-                    ScreenSingletons.permissionDialogTitle,
+                    SheetLambdas.enableNotificationsContent,
                     ComposableLambdas.rememberComposableLambda(-1210216010, new ScreenContentLambda(text, 3), $composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, $dirty2 >> 12 & 14 | 1772592, 0, 16276);
         }
         ScopeUpdate endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new PermissionDialogLambda(showDialog, showRationale, showSettings, permanentlyDenied, onDismiss, onRequestPermission, onOpenSettings, $changed, 1);
+            endRestartGroup.block = new ToolbarLambda(showDialog, showRationale, showSettings, permanentlyDenied, (v5.a_2) onDismiss, (v5.a_2) onRequestPermission, (v5.a_2) onOpenSettings, $changed, 1);
         }
     }
 
@@ -784,7 +784,7 @@ public abstract class DriverScreens {
         }
         ScopeUpdate endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ModifiedContentLambda(z, modifier2, onAvailabilityChanged, changedFlags);
+            endRestartGroup.block = new ModifiedContentLambda(z, (g0.o_2) modifier2, (v5.c_2) onAvailabilityChanged, changedFlags);
         }
     }
 

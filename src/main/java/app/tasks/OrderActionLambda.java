@@ -4,7 +4,7 @@ import app.driver.api.DriverApiProvider;
 import app.driver.api.DriverLiveDataHolder;
 import app.driver.api.DriverOrdersCallback;
 import app.presenter.OrderPresenter;
-import app.session.DriverSession;
+import repository.SessionRepository;
 
 import android.content.Context;
 
@@ -48,11 +48,11 @@ public final class OrderActionLambda implements v5.c_2 {
                     onUnavailable.a();
                 }
 
-                DriverSession session = presenter.session;
+                SessionRepository session = presenter.session;
 
                 String s = session.getToken();
 
-                DriverLiveDataHolder driverLiveDataHolder = (DriverLiveDataHolder) session.dataHolder;
+                DriverLiveDataHolder driverLiveDataHolder = (DriverLiveDataHolder) session.source;
 
                 // Throws a NullPointerException here when the holder is null, before a new result
                 // is attached.
@@ -77,7 +77,7 @@ public final class OrderActionLambda implements v5.c_2 {
 
                 ((T.W_2) onFalse).setValue(order);
 
-                SheetExpandCollector sheetExpandCollector = new SheetExpandCollector((Q.C_2) repository, null);
+                ReadyWaiter sheetExpandCollector = new ReadyWaiter((Q.C_2) repository, null);
 
                 F5.z_2.t((K5.e_2) onTrue, null, null, sheetExpandCollector, 3);
 

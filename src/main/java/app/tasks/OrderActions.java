@@ -14,16 +14,16 @@ import compat.ActivityCompat;
 import functions.Function0;
 import jobs.Builders;
 import values.UnitValue;
-import viewmodel.ConfirmDeliveryJob;
+import app.driver.DeliverOrderViewModelJob;
 import app.driver.DriverViewModel;
-import viewmodel.RejectPickupJob;
+import app.driver.MarkOrderDeliveredJob;
 
 /**
  * Click action chosen by variant. Variants 0 and 1 expect a DriverViewModel as owner and an Order
  * as payload. Any other variant expects a callback as owner and a PermissionDialogState as
  * payload.
  */
-public final class OrderActions implements Function0 {
+public final class OrderActions implements v5.a_2 {
 
     public final int variant;
     public final Object owner;
@@ -35,6 +35,10 @@ public final class OrderActions implements Function0 {
         this.owner = owner;
         this.payload = payload;
         this.context = context;
+    }
+
+    public final Object a() {
+        return invoke();
     }
 
     @Override
@@ -52,7 +56,7 @@ public final class OrderActions implements Function0 {
                 int id = order.getId();
                 // The job runs in the view model's scope, so it is cancelled when the view model
                 // is cleared. The toast shows immediately, before the job finishes.
-                Builders.launch(ViewModelKt.getViewModelScope(driverViewModel), null, null, new ConfirmDeliveryJob(id, storeType, driverViewModel, null), 3);
+                Builders.launch(ViewModelKt.getViewModelScope(driverViewModel), null, null, new DeliverOrderViewModelJob(driverViewModel, storeType, id), 3);
                 Toast.makeText(context, "جاري تأكيد التسليم", 0).show();
                 return unitValue;
             }
@@ -63,7 +67,7 @@ public final class OrderActions implements Function0 {
                 int id = order.getId();
                 // This job takes storeType before id, the reverse of the confirm-delivery job
                 // above.
-                Builders.launch(ViewModelKt.getViewModelScope(driverViewModel2), null, null, new RejectPickupJob(storeType, id, driverViewModel2, null), 3);
+                Builders.launch(ViewModelKt.getViewModelScope(driverViewModel2), null, null, new MarkOrderDeliveredJob(driverViewModel2, storeType, id), 3);
                 Toast.makeText(context, "جاري رفض الإستلام", 0).show();
                 return unitValue;
             }

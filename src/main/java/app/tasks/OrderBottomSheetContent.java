@@ -77,7 +77,7 @@ public final class OrderBottomSheetContent implements v5.f_2 {
                 boolean changedInputs = composer.h(this.onDismiss) | composer.f(this.onAction);
                 Object composer_state3 = composer.G();
                 if (changedInputs || composer_state3 == T.l_2.a) {
-                    composer_state3 = new SheetCallback(2, this.onDismiss, this.onAction);
+                    composer_state3 = new ActionCallback(2, this.onDismiss, this.onAction);
                     composer.a0(composer_state3);
                 }
                 composer.p(false);

@@ -2,7 +2,7 @@ package app.tasks
 
 import app.driver.ResourceFailure
 import app.driver.ResourceList
-import app.driver.ResourceLoading
+import app.driver.Loading
 import app.driver.ResourceState
 import com.misavik.masrofidrivers.models.item.Item
 import com.misavik.masrofidrivers.models.order.Order
@@ -18,6 +18,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -64,7 +65,7 @@ class OrderDetailsContent (
                         // Binding result lets the ResourceList branch read result.data without a
                         // cast.
                         when (val result = itemsState.value) {
-                            is ResourceLoading -> {
+                            is Loading -> {
                                 Box(
                                     modifier = Modifier.fillMaxWidth(),
                                     contentAlignment = Alignment.Center
@@ -87,10 +88,7 @@ class OrderDetailsContent (
                                 // callback serves every row.
                                 Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
                                     result.data.forEach { item ->
-                                        DriverScreens.itemUnavailableDialog(
-                                            item = item,
-                                            onItemClick = { onItemClick(item) }
-                                        )
+                                        DriverScreens.itemUnavailableDialog(item, { onItemClick(item) }, currentComposer as T.Composer, 0)
                                     }
                                 }
                             }

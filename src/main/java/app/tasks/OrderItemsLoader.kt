@@ -11,14 +11,19 @@ class OrderItemsLoader(
     private val order: Order,
     private val orderState: MutableState<ResourceState<Any?>?>,
     private val itemsState: MutableState<ResourceState<List<Item>>>
-) {
+) : v5.e_2 {
+    constructor(viewModel: DriverViewModel, order: Order, orderState: MutableState<ResourceState<Any?>?>, itemsState: MutableState<ResourceState<List<Item>>>, continuation: Any?) :
+        this(viewModel, order, orderState, itemsState)
+
+    override fun i(scope: Any?, continuation: Any?): Any? = o5.Suspend.run(continuation) { load() }
+
     suspend fun load() {
         // collect suspends until the flow completes, so the items fetch starts only after the
         // order info flow finishes.
-        app.driver.FetchOrderInfo(order.storeType, order.id).collect { orderResult ->
+        app.driver.FetchOrderInfo(viewModel.repository, order.storeType, order.id)().collect { orderResult ->
             orderState.value = orderResult
         }
-        app.driver.FetchOrderItems(order.id, order.storeType).collect { result ->
+        app.driver.FetchOrderItems(viewModel.repository, order.id, order.storeType)().collect { result ->
             itemsState.value = result
         }
     }

@@ -53,7 +53,7 @@ public final class OrderStatusContent implements v5.e_2 {
                     // A new ClickAction is built only when an input changed or the slot is still
                     // empty. Otherwise the stored instance is reused.
                     if (changedInputs || composer_state == empty_state) {
-                        composer_state = new ClickAction((v5.a_2) viewModelArg, (PermissionDialogState) orderArg, (TasksActivity) stateArg, 2);
+                        composer_state = new OrderActions((v5.a_2) viewModelArg, (PermissionDialogState) orderArg, (TasksActivity) stateArg, 2);
                         composer.a0(composer_state);
                     }
                     composer.p(false);
@@ -108,11 +108,11 @@ public final class OrderStatusContent implements v5.e_2 {
                         boolean changedInputs2 = composer2.h(driverViewModel) | composer2.h((Order) orderArg) | composer2.h(context);
                         Object composer_state3 = composer2.G();
                         if (changedInputs2 || composer_state3 == empty_state) {
-                            composer_state3 = new ClickAction(driverViewModel, (Order) orderArg, context, 0);
+                            composer_state3 = new OrderActions(driverViewModel, (Order) orderArg, context, 0);
                             composer2.a0(composer_state3);
                         }
                         composer2.p(false);
-                        E0_2.d((v5.a_2) composer_state3, fillModifier, false, null, buttonColors, null, null, null, null, ButtonLabels.primaryLabel, composer2, 805306368, 492);
+                        E0_2.d((v5.a_2) composer_state3, fillModifier, false, null, buttonColors, null, null, null, null, ScreenButtonLambdas.deliveredButtonContent, composer2, 805306368, 492);
                         g0.o_2 fillModifier2 = d2.a_2.B();
                         // The second button takes the colour from field w of the composition
                         // value. The failure text further down uses the same field.
@@ -121,11 +121,11 @@ public final class OrderStatusContent implements v5.e_2 {
                         boolean changedInputs3 = composer2.h(driverViewModel) | composer2.h((Order) orderArg) | composer2.h(context);
                         Object composer_state4 = composer2.G();
                         if (changedInputs3 || composer_state4 == empty_state) {
-                            composer_state4 = new ClickAction(driverViewModel, (Order) orderArg, context, 1);
+                            composer_state4 = new OrderActions(driverViewModel, (Order) orderArg, context, 1);
                             composer2.a0(composer_state4);
                         }
                         composer2.p(false);
-                        E0_2.d((v5.a_2) composer_state4, fillModifier2, false, null, buttonColors2, null, null, null, null, ButtonLabels.errorLabel, composer2, 805306368, 492);
+                        E0_2.d((v5.a_2) composer_state4, fillModifier2, false, null, buttonColors2, null, null, null, null, ScreenButtonLambdas.rejectDeliveryContent, composer2, 805306368, 492);
                         composer2.p(false);
                     } else if (resource instanceof app.driver.Loading) {
                         composer2.Q(832437958);
@@ -135,7 +135,7 @@ public final class OrderStatusContent implements v5.e_2 {
                         composer2.Q(832641349);
                         // success is cast to Boolean, so a ResourceLoading carrying any other type
                         // throws here.
-                        if (((Boolean) ((app.driver.ResourceLoading) resource).success).booleanValue()) {
+                        if (((Boolean) ((app.driver.ResourceLoading) resource).data).booleanValue()) {
                             composer2.Q(832663886);
                             h1_2.b("\u2714\ufe0f العملية تمت بنجاح", androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 0L, 0L, null, null, null, 0L, null, new Y0.i_2(3), 0L, 0, false, 0, 0, null, N0.K_2.a(((i1_2) composer2.k(j1_2.a)).j, n0.N.d(4281236786L), 0L, S0.y_2.k, null, 0L, 0L, null, null, 16777210), composer2, 54, 0, 65020);
                             composer2.p(false);
@@ -155,7 +155,7 @@ public final class OrderStatusContent implements v5.e_2 {
                         boolean changedInputs4 = composer2.h(driverViewModel);
                         Object composer_state5 = composer2.G();
                         if (changedInputs4 || composer_state5 == empty_state) {
-                            composer_state5 = new FailureEffect(driverViewModel, null);
+                            composer_state5 = new ScheduledRefresher(driverViewModel, null);
                             composer2.a0(composer_state5);
                         }
                         composer2.p(false);

@@ -51,7 +51,7 @@ public final class OrdersListContent implements Function1 {
         final MutableState mutableState3 = extraDetailsState;
         final Function1 function1 = onOrderAction;
         final MutableState detailsState = this.detailsState;
-        OrderDetailsContent details = new OrderDetailsContent(detailsState, order, mutableState3, function1, 1);
+        OrderDetailsContent details = new OrderDetailsContent(1, detailsState, order, mutableState3, function1);
         ComposeHelpers.item(scope, new ComposableLambda(-847224679, details, true));
         return UnitValue.INSTANCE;
     }

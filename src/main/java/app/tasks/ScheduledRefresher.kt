@@ -5,10 +5,14 @@ import kotlinx.coroutines.delay
 
 class ScheduledRefresher(
     private val viewModel: DriverViewModel
-) {
+) : v5.e_2 {
+    constructor(viewModel: DriverViewModel, continuation: Any?) : this(viewModel)
+
+    override fun i(scope: Any?, continuation: Any?): Any? = o5.Suspend.run(continuation) { run() }
+
     suspend fun run() {
         // Waits two seconds first; cancelling the coroutine during delay skips the h call.
         delay(2_000)
-        viewModel.transientState.h(null)
+        viewModel.state.value = null
     }
 }

@@ -97,7 +97,7 @@ public final class ScreenContentLambda implements v5.e_2 {
                     E0.h_2 setModifier = E0.j.d;
                     T.d_2.R(composer, modifier, setModifier);
                     g0.o_2 column = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
-                    long bg = DriverScreens.headerColor;
+                    long bg = DriverScreens.inactiveColor;
                     j1.x_2 colorValue = n0.N.a;
                     g0.o_2 bgModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.a_2.a(column, bg, colorValue), screenHeight * 0.2F), bg, colorValue);
                     g0.e_2 center = g0.b_2.p;
@@ -121,7 +121,7 @@ public final class ScreenContentLambda implements v5.e_2 {
                     // Each p(true) pairs with an earlier U(): this one with the header node, the
                     // one after loginForm with the outer node.
                     composer.p(true);
-                    app.driver.LoginViewModel viewModel = activity.loginViewModel;
+                    app.driver.LoginViewModel viewModel = activity.viewModel;
                     // Without a loginViewModel the form is never composed; l is given the field
                     // name and the branch then throws.
                     if (viewModel == null) {
@@ -355,7 +355,7 @@ public final class ScreenContentLambda implements v5.e_2 {
                     }
                     v5.a_2 onDismiss = (v5.a_2) rememberedBack;
                     composer.p(false);
-                    E0_2.d(onDismiss, null, false, null, null, null, null, null, null, ComposableLambdas.dismissLabel, composer, 805306368, 510);
+                    E0_2.d(onDismiss, null, false, null, null, null, null, null, null, ScreenButtonLambdas.cancelButtonContent, composer, 805306368, 510);
                 }
                 return unit;
             }

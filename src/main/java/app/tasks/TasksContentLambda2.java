@@ -8,14 +8,14 @@ import com.misavik.masrofidrivers.ui.activities.TasksActivity;
  */
 public final class TasksContentLambda2 implements v5.e_2 {
     public final TasksActivity activity;
-    public final app.content.ContentState content;
+    public final profile.ProfileViewModel content;
     public final v5.a_2 primaryAction;
     public final v5.a_2 secondaryAction;
     public final float height;
     public final int mode;
     public final int changedFlag;
 
-    public TasksContentLambda2(TasksActivity tasksActivity, app.content.ContentState content, v5.a_2 primaryAction, v5.a_2 secondaryAction, float height, int mode, int changedFlag) {
+    public TasksContentLambda2(TasksActivity tasksActivity, profile.ProfileViewModel content, v5.a_2 primaryAction, v5.a_2 secondaryAction, float height, int mode, int changedFlag) {
         this.activity = tasksActivity;
         this.content = content;
         this.primaryAction = primaryAction;
@@ -33,7 +33,7 @@ public final class TasksContentLambda2 implements v5.e_2 {
         int changedFlag = this.changedFlag;
         // The low bit is forced on before V. For example, a changedFlag of 6 becomes 7, and 7
         // stays 7.
-        this.activity.tasksContent(this.content, this.primaryAction, this.secondaryAction, this.height, this.mode, composer, T.d_2.V(changedFlag | 1));
+        this.activity.ProfileScreen(this.content, this.primaryAction, this.secondaryAction, this.height, this.mode);
         return i5.o_2.a;
     }
 }

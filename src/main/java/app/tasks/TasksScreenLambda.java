@@ -73,7 +73,7 @@ public final class TasksScreenLambda implements v5.e_2 {
                         // The effect is rebuilt when the activity instance changes or on first
                         // composition. Otherwise the cached one is reused.
                         if (activityChanged || effect == empty) {
-                            effect = new TasksLaunchedEffect(this.activity, this.showMenuState, this.showSearchState, this.showFilterState, this.showBackState, null);
+                            effect = new DriverLoadCoroutine(this.activity, this.showMenuState, this.showSearchState, this.showFilterState, this.showBackState, null);
                             composer.a0(effect);
                         }
                         v5.e_2 effectBlock = (v5.e_2) effect;
@@ -84,9 +84,9 @@ public final class TasksScreenLambda implements v5.e_2 {
                         FillElement fillModifier = androidx.compose.foundation.layout.c_2.b;
                         // The numeric keys tag each content lambda and must stay stable between
                         // builds of this screen.
-                        b0.a_2 drawerContent = b0.f_2.c(1113668701, new DrawerSheetContent(this.spacing, this.drawerItemState, this.activity, this.scope, this.drawerState), composer);
+                        b0.a_2 drawerContent = b0.f_2.c(1113668701, new OrderBottomSheetContent(this.spacing, this.drawerItemState, this.activity, this.scope, this.drawerState), composer);
                         b0.a_2 topBar = b0.f_2.c(269792564, new TopBarContent(this.spacing, tasksActivity, this.topBarState), composer);
-                        b0.a_2 content = b0.f_2.c(-820895181, new TaskListContent(0, tasksActivity, this.onAction), composer);
+                        b0.a_2 content = b0.f_2.c(-820895181, new TasksContentLambda(0, tasksActivity, this.onAction), composer);
                         // 3126 and 1573296 are fixed flag words for this call. They are not
                         // derived from this lambda's inputs.
                         E0_2.b(drawerContent, fillModifier, this.drawerState, 0, 0.0F, null, 0L, 0L, 0.0F, 0.0F, null, false, topBar, null, 0L, 0L, content,
@@ -103,7 +103,7 @@ public final class TasksScreenLambda implements v5.e_2 {
                         // This action is created only when the slot is empty. Unlike the others it
                         // is not rebuilt when showBackState changes.
                         if (stateAction == empty) {
-                            stateAction = new StateAction(backState, 3);
+                            stateAction = new StateSetterAction(backState, 3);
                             composer.a0(stateAction);
                         }
                         v5.a_2 onClick = (v5.a_2) stateAction;
@@ -114,7 +114,7 @@ public final class TasksScreenLambda implements v5.e_2 {
                         Object launcherAction = composer.G();
                         // This action is rebuilt whenever a different launcher instance arrives.
                         if (launcherChanged || launcherAction == empty) {
-                            launcherAction = new LauncherAction(resultLauncher, 1);
+                            launcherAction = new ActivityLambda(resultLauncher, 1);
                             composer.a0(launcherAction);
                         }
                         v5.a_2 onLongClick = (v5.a_2) launcherAction;
@@ -125,7 +125,7 @@ public final class TasksScreenLambda implements v5.e_2 {
                         Object contextAction = composer.G();
                         // This action is rebuilt whenever a different context instance arrives.
                         if (contextChanged || contextAction == empty) {
-                            contextAction = new ContextAction(screenContext, 0);
+                            contextAction = new OpenAppSettingsAction(screenContext, 0);
                             composer.a0(contextAction);
                         }
                         v5.a_2 onRefresh = (v5.a_2) contextAction;

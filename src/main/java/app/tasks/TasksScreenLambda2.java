@@ -68,7 +68,7 @@ public final class TasksScreenLambda2 implements v5.e_2 {
                     // exactly one p(false).
                     composer.p(false);
 
-                    E0_2.j(onAction, null, false, null, null, null, null, null, null, ComposableLambdas.contextActionContent, composer, 805306368, 510);
+                    E0_2.j(onAction, null, false, null, null, null, null, null, null, ScreenButtonLambdas.approveButtonContent, composer, 805306368, 510);
 
                 } else
                     composer.L();
@@ -106,7 +106,7 @@ public final class TasksScreenLambda2 implements v5.e_2 {
                     v5.a_2 onAction = (v5.a_2) remembered;
 
                     composer2.p(false);
-                    E0_2.j(onAction, null, false, null, null, null, null, null, null, ComposableLambdas.activityActionContent, composer2, 805306368, 510);
+                    E0_2.j(onAction, null, false, null, null, null, null, null, null, ScreenButtonLambdas.rejectButtonContent, composer2, 805306368, 510);
 
                 } else
                     composer2.L();
@@ -250,7 +250,7 @@ public final class TasksScreenLambda2 implements v5.e_2 {
 
                     $composer_.p(false);
 
-                    E0_2.h(clickAction, backgroundModifier, false, null, null, ComposableLambdas.orderIconContent, $composer_, 196608, 28);
+                    E0_2.h(clickAction, backgroundModifier, false, null, null, SheetLambdas.hideSheetContent, $composer_, 196608, 28);
 
                     // In this branch this.second must be an Order and this.first a v5.a_2.
                     String str = T0.s.n(((Order) this.second).getId(), "الطلب رقم ");

@@ -1,5 +1,7 @@
 package app.ui;
 
+import Q.S0_2;
+
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 public final class ActionRowContent extends w5.l_2 implements v5.e_2 {

@@ -1,5 +1,8 @@
 package app.ui;
 
+import Q.E0_2;
+import Q.S0_2;
+
 /**
  * Captures every argument so that E0_2.k can be called again later with the same values.
  */

@@ -100,4 +100,9 @@ public final class OrdersViewModel extends AndroidViewModel {
         }
         return holder.assignedOrdersTotal;
     }
+
+    /** The tasks screen's count of assigned orders: the same LiveData as getOrderDetails. */
+    public final C_2 getNumberOfAssignedDriverOrders() {
+        return getOrderDetails();
+    }
 }

@@ -33,7 +33,9 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModelProvider
 import com.misavik.masrofidrivers.ui.services.LocationService
 import app.driver.DriverViewModel
-import app.driver.Resource
+import app.driver.Failure
+import app.driver.Loading
+import app.driver.ResourceLoading
 import app.orders.ui.OrdersViewModel
 import profile.ProfileViewModel
 import screens.LogoutConfirmButton
@@ -53,7 +55,7 @@ class TasksActivity : ComponentActivity() {
     /**
      * Null means no permission dialog is shown.
      */
-    val permissionDialogState = mutableStateOf<PermissionDialogState?>(null)
+    @JvmField val permissionDialogState = mutableStateOf<PermissionDialogState?>(null)
     val logoutInProgress = mutableStateOf(false)
 
     override fun onCreate(saveInstance: Bundle?) {
@@ -113,9 +115,9 @@ class TasksActivity : ComponentActivity() {
                 // so only the settings page can grant it.
                 if (!shouldShowRationale) {
                     permissionDialogState.value = PermissionDialogState(
-                        title = "يجب إعطاء الصلاحيات",
-                        message = "لقد قمت برفض الوصول إلى الموقع بشكل دائم. يرجى الذهاب إلى الإعدادات لتفعيله.",
-                        openSettings = true
+                        "يجب إعطاء الصلاحيات",
+                        "لقد قمت برفض الوصول إلى الموقع بشكل دائم. يرجى الذهاب إلى الإعدادات لتفعيله.",
+                        null, true, 0
                     )
                 } else {
                     Toast.makeText(this, "رفض إعطاء الصلاحيات", Toast.LENGTH_SHORT).show()
@@ -133,7 +135,7 @@ class TasksActivity : ComponentActivity() {
         val logoutSucceeded = remember { mutableStateOf(false) }
         when (logoutState.value) {
             null -> {}
-            is Resource.Loading -> {
+            is Loading -> {
                 Column(
                     modifier = Modifier.fillMaxSize(),
                     verticalArrangement = Arrangement.Center,
@@ -143,8 +145,8 @@ class TasksActivity : ComponentActivity() {
                     Text("جاري تسجيل الخروج ")
                 }
             }
-            is Resource.Success -> logoutSucceeded.value = true
-            is Resource.Error -> Text("Logout failed: " + (logoutState.value as Resource.Error).message)
+            is ResourceLoading<*> -> logoutSucceeded.value = true
+            is Failure -> Text("Logout failed: " + (logoutState.value as Failure).message)
         }
         val context = LocalContext.current
         // This is set by a Success state. Dismissing the dialog clears it and hides the dialog.
@@ -182,4 +184,8 @@ class TasksActivity : ComponentActivity() {
         )
     }
 
+    companion object {
+        const val STABLE = 0
+        const val INITIAL_CODE = 0
+    }
 }
