@@ -1,6 +1,6 @@
 // One obfuscated name for two library classes that R8 merged: retrofit2.Retrofit.Builder (ctor (int), g() base URL,
 // f the converter factories, h() build) and androidx.lifecycle.ViewModelProvider (ctor (store, factory, extras),
-// v(KClass, key) get).
+// v(KClass, key) get), plus the shape a decompiled leftover builds it with.
 package g4;
 
 import java.util.ArrayList;
@@ -29,6 +29,12 @@ public final class q_2 {
     public q_2(ViewModelStore store, ViewModelProvider.Factory factory, CreationExtras extras) {
         builder = null;
         provider = new ViewModelProvider(store, factory, extras);
+    }
+
+    /** The leftover emoji/init builds one with four providers (neither a builder nor a view-model provider). */
+    public q_2(h5.a_2 executor, h5.a_2 store, B1.o_2 backend, h5.a_2 guard) {
+        builder = null;
+        provider = null;
     }
 
     public void g() {
