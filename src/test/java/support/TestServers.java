@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.misavik.masrofidrivers.models.driver.Driver;
 
+import app.driver.api.DriverApiProvider;
 import server.StubServers;
 import storage.DriverStorage;
 
@@ -49,6 +50,15 @@ public final class TestServers {
             Thread.sleep(20);
         }
         assertTrue(condition.getAsBoolean());
+    }
+
+    /** Logs the driver in through the app's API and stores it, as a login does, with a fresh view model factory. */
+    public static Driver login(Context context, String phone, String password) throws Exception {
+        get();
+        freshViewModelFactory();
+        Driver driver = DriverApiProvider.getDriverApi().login(phone, password).call.execute().body().getDriver();
+        new DriverStorage(context).saveDriver(driver);
+        return driver;
     }
 
     /**

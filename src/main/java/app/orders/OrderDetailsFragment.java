@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.C_2;
 import androidx.lifecycle.ViewModelStore;
-import androidx.lifecycle.W_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.misavik.masrofidrivers.models.order.Order;
 
@@ -31,7 +31,7 @@ import app.driver.api.DriverLiveDataHolder;
 import app.driver.api.DriverProfileCallback;
 import app.observers.ScreenUpdateObserver;
 import app.presenters.OrderPresenter;
-import app.session.SessionRepository;
+import repository.SessionRepository;
 
 /**
  * The order field must be set before onViewCreated runs whenever a session token exists, or
@@ -41,6 +41,7 @@ public class OrderDetailsFragment extends Fragment {
     public OrderDetailsBinding binding;
     public Order order;
     public OrderPresenter presenter;
+    public com.misavik.masrofidrivers.ui.fragments.order.OrderFragment orderFragment;
 
     /**
      * Fragments need a public no-argument constructor so that the framework can recreate them.
@@ -77,7 +78,7 @@ public class OrderDetailsFragment extends Fragment {
                                     // The layout root must be a RelativeLayout, or this cast
                                     // fails.
                                     RelativeLayout relativeLayout = (RelativeLayout) root;
-                                    OrderDetailsBinding orderBinding = new OrderDetailsBinding();
+                                    OrderDetailsBinding orderBinding = new OrderDetailsBinding(firstLabel, secondLabel, thirdLabel, fourthLabel, fifthLabel);
                                     orderBinding.contentLayout = contentLayout;
                                     orderBinding.progressBar = progressBar;
                                     orderBinding.firstLabel = firstLabel;
@@ -86,6 +87,7 @@ public class OrderDetailsFragment extends Fragment {
                                     orderBinding.fourthLabel = fourthLabel;
                                     orderBinding.fifthLabel = fifthLabel;
                                     this.binding = orderBinding;
+                                    this.presenter = new OrderPresenter(relativeLayout);
                                     return relativeLayout;
                                 }
                             }
@@ -101,8 +103,8 @@ public class OrderDetailsFragment extends Fragment {
     public final void onViewCreated(View view, Bundle bundle) {
         super.onViewCreated(view, bundle);
         ViewModelStore viewModelStore = getViewModelStore();
-        W_2 defaultViewModelProviderFactory = getDefaultViewModelProviderFactory();
-        W1.b_2 defaultViewModelCreationExtras = getDefaultViewModelCreationExtras();
+        ViewModelProvider.Factory defaultViewModelProviderFactory = getDefaultViewModelProviderFactory();
+        androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = getDefaultViewModelCreationExtras();
         k_2.f(viewModelStore, "store");
         k_2.f(defaultViewModelProviderFactory, "factory");
         k_2.f(defaultViewModelCreationExtras, "defaultCreationExtras");

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import androidx.lifecycle.AndroidViewModel;
 
-import app.session.SessionRepository;
+import repository.SessionRepository;
 
 /**
  * Each instance creates its own SessionRepository from the application.

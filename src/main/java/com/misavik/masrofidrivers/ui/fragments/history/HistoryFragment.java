@@ -5,7 +5,7 @@ import historylist.ItemLayoutManager;
 
 import adapters.HistoryAdapter;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import views.ClipModifiers;
 
@@ -13,7 +13,7 @@ import navigation.ViewNavigator;
 
 import app.observers.ScreenUpdateObserver;
 
-import session.SessionRepository;
+import repository.SessionRepository;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -94,7 +94,7 @@ public class HistoryFragment extends Fragment {
                                         TextView thirdText = (TextView) ClipModifiers.findChildView(vi, 2131296528);
                                         if (thirdText != null) {
                                             RelativeLayout layout = (RelativeLayout) vi;
-                                            ScreenViews views = new ScreenViews();
+                                            ScreenViews views = new ScreenViews(firstBar, recyclerView, secondBar, firstText, thirdBar, secondText, thirdText);
                                             // The RecyclerView goes into contentView here, and
                                             // onViewCreated casts contentView back to
                                             // RecyclerView. This mapping and those casts must
@@ -170,14 +170,14 @@ public class HistoryFragment extends Fragment {
         DriverLiveDataHolder holder = (DriverLiveDataHolder) repository.source;
         // A new instance is assigned on every call, so this view observes only the outcome of the
         // load started below, not one left from an earlier view.
-        androidx.lifecycle.C_2 ridesData = holder.ridesData = new androidx.lifecycle.C_2();
+        androidx.lifecycle.C_2 ridesData = holder.ridesList = new androidx.lifecycle.C_2();
         if (token == null) {
             ridesData.h(null);
         } else {
-            DriverApiProvider.getService().getRides(token).enqueue(new DriverProfileCallback(holder, 0));
+            DriverApiProvider.getDriverApi().getHistoryDriverRides(token).enqueue(new DriverProfileCallback(holder, 0));
         }
         // Observing with the view lifecycle owner ties the observer to this view rather than to
         // the fragment, which can outlive it.
-        holder.ridesData.observe(getViewLifecycleOwner(), new ScreenUpdateObserver(this, 1));
+        holder.ridesList.observe(getViewLifecycleOwner(), new ScreenUpdateObserver(this, 1));
     }
 }

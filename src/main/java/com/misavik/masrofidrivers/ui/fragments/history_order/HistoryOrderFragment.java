@@ -1,6 +1,6 @@
 package com.misavik.masrofidrivers.ui.fragments.history_order;
 
-import session.SessionRepository;
+import repository.SessionRepository;
 
 import historyorder.OrderFragmentArgs;
 import historyorder.HistoryOrderViewModel;
@@ -13,7 +13,7 @@ import app.observers.ScreenUpdateObserver;
 
 import views.ClipModifiers;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import android.os.Bundle;
 import android.os.Parcelable;
@@ -101,7 +101,7 @@ public class HistoryOrderFragment extends Fragment {
                                                 TextView idText = (TextView) ClipModifiers.findChildView(vi, 2131296688);
                                                 if (idText != null) {
                                                     RelativeLayout layout = (RelativeLayout) vi;
-                                                    ScreenViews views = new ScreenViews();
+                                                    ScreenViews views = new ScreenViews(firstBar, recyclerView, null, null, secondBar, secondText, null);
                                                     // Here mainView is the RecyclerView and contentView
                                                     // a TextView, the reverse of HistoryFragment. The
                                                     // casts in onViewCreated depend on this mapping.
@@ -203,16 +203,16 @@ public class HistoryOrderFragment extends Fragment {
         DriverLiveDataHolder holder = (DriverLiveDataHolder) repository.source;
         // A fresh instance replaces the previous one each time, so only the outcome of this view's
         // request is observed.
-        C_2 orderItemsData = holder.orderItemsData = new C_2();
+        C_2 orderItemsData = holder.itemsList = new C_2();
         if (token != null && order != null) {
             // The items request is keyed by the order's store type and id as well as the token.
-            DriverApiProvider.getService().getOrderItems(token, order.getStoreType(), order.getId()).enqueue(new DriverProfileCallback(holder, 1));
+            DriverApiProvider.getDriverApi().getItemsInHistoryOrder(token, order.getStoreType(), order.getId()).enqueue(new DriverProfileCallback(holder, 1));
         } else {
             orderItemsData.h(null);
         }
         // Observing with the view lifecycle owner ties the observer to this view, not to the
         // fragment.
-        holder.orderItemsData.observe(getViewLifecycleOwner(),
+        holder.itemsList.observe(getViewLifecycleOwner(),
                 new ScreenUpdateObserver(this, 2));
     }
 }

@@ -11,13 +11,13 @@ import historylist.ItemLayoutManager;
 
 import app.observers.ScreenUpdateObserver;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import views.ClipModifiers;
 
 import navigation.ViewNavigator;
 
-import session.SessionRepository;
+import repository.SessionRepository;
 
 import android.os.Bundle;
 import android.os.Parcelable;
@@ -196,16 +196,16 @@ public class HistoryOrdersFragment extends Fragment {
         DriverLiveDataHolder holder = (DriverLiveDataHolder) repository.source;
         // A fresh instance replaces the previous one on every call, so only this view's request
         // result is observed.
-        androidx.lifecycle.C_2 ordersData = holder.ordersData = new androidx.lifecycle.C_2();
+        androidx.lifecycle.C_2 ordersData = holder.ordersList = new androidx.lifecycle.C_2();
         if (token == null) {
             ordersData.h(null);
         } else {
             // The request needs the ride's store type id and the ride id besides the token.
-            DriverApiProvider.getService().getRideOrders(token, ride.getStoreType().getId(), ride.getId()).enqueue(new DriverOrdersCallback(holder, 1));
+            DriverApiProvider.getDriverApi().getHistoryDriverOrders(token, ride.getStoreType().getId(), ride.getId()).enqueue(new DriverOrdersCallback(holder, 1));
         }
         // The observer is bound to the view lifecycle, so it follows this view rather than the
         // fragment.
-        holder.ordersData.observe(getViewLifecycleOwner(),
+        holder.ordersList.observe(getViewLifecycleOwner(),
                 new ScreenUpdateObserver(this, 3));
     }
 }

@@ -9,7 +9,7 @@ import orders.OrderViewModel;
 
 import repositories.DriverRepository;
 
-import extras.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import modifiers.ClipModifiers;
 
@@ -32,7 +32,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.viewpager2.widget.ViewPager2;
 
-import app.orderdetails.OrderDetailsFragment;
+import app.orders.OrderDetailsFragment;
 
 import com.google.android.material.tabs.TabLayout;
 import com.misavik.masrofidrivers.R;
@@ -49,9 +49,6 @@ import pusher.PusherRepository;
 import runtime.ClassReference;
 import runtime.Intrinsics;
 import runtime.Reflection;
-
-import tabviews.TabEntry;
-import tabviews.TabEntryView;
 
 import units.TextUnits;
 
@@ -90,53 +87,7 @@ public class OrderFragment extends Fragment {
             adapter.fragments.remove(selectedTabPosition);
             adapter.orders.remove(selectedTabPosition);
 
-            final ArrayList<TabEntry> tabs = tabLayout.e;
-            final TabEntry tab;
-            if (selectedTabPosition >= 0 && selectedTabPosition < tabLayout.getTabCount()) {
-                tab = tabs.get(selectedTabPosition);
-            } else {
-                tab = null;
-            }
-            if (tab.parent != tabLayout) {
-                throw new IllegalArgumentException("Tab does not belong to this TabLayout.");
-            }
-            final int remove = tab.position;
-            int index = -1;
-            final TabEntry currentTab = tabLayout.f;
-            // The position of tabLayout.f is read before the removal so it can be compared with
-            // the removed position afterwards.
-            final int i = currentTab != null ? currentTab.position : 0;
-            tabLayout.h(remove);
-            final TabEntry removedTab = tabs.remove(remove);
-            // The detached tab is cleared to an unattached state, with id and position set to -1,
-            // before it is handed to TabLayout.R.c.
-            if (removedTab != null) {
-                removedTab.parent = null;
-                removedTab.view = null;
-                removedTab.tag = null;
-                removedTab.id = -1;
-                removedTab.text = null;
-                removedTab.contentDescription = null;
-                removedTab.position = -1;
-                removedTab.customView = null;
-                TabLayout.R.c(removedTab);
-            }
-            int size = tabs.size();
-            // Each tab after the removed one moves down by one. For example, removing index 1 of 4
-            // turns old positions 2 and 3 into 1 and 2. d takes the new index of the shifted tab
-            // whose old position equalled it, otherwise -1.
-            for (int position = remove; position < size; ++position) {
-                if (tabs.get(position).position == tabLayout.d) {
-                    index = position;
-                }
-                tabs.get(position).position = position;
-            }
-            tabLayout.d = index;
-            // If the removed tab was at that position, the tab before it is passed to i (index 0
-            // when the first tab was removed), or null when no tabs remain.
-            if (i == remove) {
-                tabLayout.i(tabs.isEmpty() ? null : tabs.get(Math.max(0, remove - 1)));
-            }
+            tabLayout.removeTab(tabLayout.getTabAt(selectedTabPosition));
             adapter.a.d(selectedTabPosition);
         }
     }
@@ -165,8 +116,6 @@ public class OrderFragment extends Fragment {
         super.onStop();
         try {
             PusherRepository pusher = (PusherRepository) viewModel.repository.pusher;
-            // Always throws; the exception is ignored below.
-            throw null;
         } catch (Exception e) {
         }
     }
@@ -178,7 +127,7 @@ public class OrderFragment extends Fragment {
         // Instantiate the ViewModel
         ViewModelStore viewModelStore = getViewModelStore();
         ViewModelProvider.Factory factory = getDefaultViewModelProviderFactory();
-        ViewModelExtras extras = getDefaultViewModelCreationExtras();
+        CreationExtras extras = getDefaultViewModelCreationExtras();
         ModelProvider provider = new ModelProvider(viewModelStore, factory, extras);
         ClassReference modelClass = Reflection.getClassReference(OrderViewModel.class);
         String qualifiedName = ClassNames.getQualifiedName(modelClass);
@@ -224,14 +173,11 @@ public class OrderFragment extends Fragment {
 
         TabLayout tabLayout = (TabLayout) binding.tabLayout;
         OrderTabListener tabListener = new OrderTabListener(this, 0);
-        ArrayList listeners = tabLayout.O;
         // A listener is added only if no equal listener is already registered.
-        if (!listeners.contains(tabListener)) {
-            listeners.add(tabListener);
-        }
+        tabLayout.addOnTabSelectedListener(tabListener);
         ViewPager2 viewPager = (ViewPager2) binding.viewPager;
         OrderPageCallback pageCallback = new OrderPageCallback(this, 0);
-        ((ArrayList) viewPager.f.b).add(pageCallback);
+        viewPager.registerOnPageChangeCallback(pageCallback);
 
         // Tabs are created in array order, one per order.
         for (Order order : orders) {
@@ -243,67 +189,9 @@ public class OrderFragment extends Fragment {
             tabOwner.orders.add(order);
 
             TabLayout ownerTabs = tabOwner.tabLayout;
-            TabEntry tab = ownerTabs.f();
             // The title is a fixed prefix followed by the order id.
             String title = "\u0627\u0644\u0637\u0644\u0628 \u0631\u0642\u0645 " + order.getId();
-            // The title becomes the content description only when the tab has none of its own.
-            if (TextUtils.isEmpty(tab.contentDescription) && !TextUtils.isEmpty(title)) {
-                tab.view.setContentDescription(title);
-            }
-            tab.text = title;
-            TabEntryView tabView = tab.view;
-            if (tabView != null) {
-                tabView.update();
-            }
-
-            // Append the new tab and renumber the tabs after it
-            ArrayList<TabEntry> tabs = ownerTabs.e;
-            boolean empty = tabs.isEmpty();
-            int size = tabs.size();
-            if (tab.parent != ownerTabs) {
-                throw new IllegalArgumentException("Tab belongs to a different TabLayout.");
-            }
-            // The tab is appended at the end, so its position is the old size. The loop below then
-            // has no later tabs to visit, and d ends as -1.
-            tab.position = size;
-            tabs.add(size, tab);
-            int newSize = tabs.size();
-            size++;
-            int index = -1;
-            for (; size < newSize; size++) {
-                if (tabs.get(size).position == ownerTabs.d) {
-                    index = size;
-                }
-                tabs.get(size).position = size;
-            }
-            ownerTabs.d = index;
-
-            TabEntryView addedView = tab.view;
-            addedView.setSelected(false);
-            addedView.setActivated(false);
-            int position = tab.position;
-            // -2 and -1 are WRAP_CONTENT and MATCH_PARENT. When F is 1 and C is 0, each tab gets
-            // width 0 and weight 1 so that tabs share the width equally.
-            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-2, -1);
-            if (ownerTabs.F == 1 && ownerTabs.C == 0) {
-                params.width = 0;
-                params.weight = 1.0F;
-            } else {
-                params.width = -2;
-                params.weight = 0.0F;
-            }
-            // The view is inserted at the tab's position so the strip order matches the list
-            // order.
-            ownerTabs.g.addView(addedView, position, params);
-            // Only a tab added to an empty list is passed to its parent's i, and it must have a
-            // parent.
-            if (empty) {
-                TabLayout parent = tab.parent;
-                if (parent == null) {
-                    throw new IllegalArgumentException("Tab not attached to a TabLayout");
-                }
-                parent.i(tab);
-            }
+            ownerTabs.addTab(ownerTabs.newTab().setText(title));
             tabOwner.a.b();
         }
     }

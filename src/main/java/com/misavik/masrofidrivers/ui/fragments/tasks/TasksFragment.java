@@ -239,10 +239,10 @@ public class TasksFragment extends Fragment {
     @Override
     public final void onStart() {
         super.onStart();
-        // Loading the driver info logs the call and then always fails with a NullPointerException
+        // Loads the driver info (MainActivity's loadDriverInfo, inlined): the profile goes to the session's holder
         ((MainActivity) (BaseActivity) getActivity()).getClass();
         Log.d("MainActivity", "loadDriverInfo() called");
-        throw null;
+        app.driver.api.DriverApiProvider.getDriverApi().getProfile(ordersViewModel.repository.getToken()).b(new app.driver.api.DriverProfileCallback(ordersViewModel.repository.liveDataHolder, 4));
     }
 
     /**
