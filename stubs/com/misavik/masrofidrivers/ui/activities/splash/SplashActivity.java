@@ -2,4 +2,5 @@
 package com.misavik.masrofidrivers.ui.activities.splash;
 
 public class SplashActivity extends android.app.Activity {
+    public static final int INITIAL_VALUE = 0;
 }

@@ -1,7 +1,7 @@
 package com.misavik.masrofidrivers.ui.fragments.tasks;
 
 import driver.BaseActivity;
-import driver.DriverViewModel;
+import app.driver.DriverViewModel;
 
 import dialog.DialogBuilder;
 
