@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Mod
+import kotlinx.coroutines.launch
 
 /** One thing on the screen: kind is text, button, field, dialog, progress, icon, image, layout, ...; children are its content. */
 class Node(@JvmField val kind: String, @JvmField var text: String? = null, @JvmField val parent: Node? = null) {
@@ -13,9 +14,13 @@ class Node(@JvmField val kind: String, @JvmField var text: String? = null, @JvmF
     @JvmField var label: String? = null
     @JvmField var onClick: Function0<*>? = null
     @JvmField var onValueChange: Function1<Any?, *>? = null
+    @JvmField var onPointer: Any? = null
+    @JvmField var onSize: Any? = null
 
     fun modifier(modifier: Any?) {
         (modifier as? Mod)?.click?.let { onClick = it }
+        (modifier as? Mod)?.pointer?.let { onPointer = it }
+        (modifier as? Mod)?.size?.let { onSize = it }
     }
 
     fun all(): List<Node> = listOf(this) + children.flatMap { it.all() }
@@ -27,7 +32,7 @@ class Node(@JvmField val kind: String, @JvmField var text: String? = null, @JvmF
 
     private fun dump(indent: String): String {
         val head = indent + kind + (text?.let { " \"$it\"" } ?: "") + (label?.let { " label=\"$it\"" } ?: "") +
-            (if (onClick != null) " [click]" else "") + (if (onValueChange != null) " [type]" else "")
+            (if (onClick != null) " [click]" else "") + (if (onPointer != null) " [drag]" else "") + (if (onValueChange != null) " [type]" else "")
         return (listOf(head) + children.map { it.dump("$indent  ") }).joinToString("\n")
     }
 }
@@ -52,6 +57,20 @@ class Screen(@JvmField val composer: Composer) {
         var node = find(text) ?: throw AssertionError("no \"$text\" on the screen:\n$root")
         while (node.onClick == null) node = node.parent ?: throw AssertionError("\"$text\" is not clickable:\n$root")
         node.onClick!!.invoke()
+    }
+
+    /**
+     * Drags the thing that shows this text (or the nearest one around it taking pointer input) by dx pixels, as a finger
+     * would: it is first given its size (the screen's width, as layout would), then its pointerInput block gets the drag.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun drag(text: String, dx: Float) {
+        var node = find(text) ?: throw AssertionError("no \"$text\" on the screen:\n$root")
+        while (node.onPointer == null) node = node.parent ?: throw AssertionError("\"$text\" takes no drag:\n$root")
+        val width = composer.context!!.resources.displayMetrics.widthPixels.toLong()
+        (node.onSize as Function1<Any?, Any?>?)?.invoke((width shl 32) or 40L)
+        val block = node.onPointer as suspend (Any?) -> Any?
+        composer.scope.launch { block(y0.PointerInputScope(dx)) }
     }
 
     /** Types a new value into the text field with this label. */

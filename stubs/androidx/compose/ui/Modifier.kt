@@ -9,9 +9,9 @@ interface Modifier {
 /** A size or layout modifier: the same modifier (nothing is laid out here). */
 fun Modifier.keep(): Mod = this as? Mod ?: Mod()
 
-/** Every modifier, whatever name the code gives its type. */
-open class Mod(@JvmField val click: Function0<*>? = null) : g0.o_2 {
-    override fun then(other: Modifier): Mod = Mod((other as? Mod)?.click ?: click)
+/** Every modifier, whatever name the code gives its type: a click action, a pointerInput block, an onSizeChanged callback. */
+open class Mod(@JvmField val click: Function0<*>? = null, @JvmField val pointer: Any? = null, @JvmField val size: Any? = null) : g0.o_2 {
+    override fun then(other: Modifier): Mod = (other as? Mod).let { Mod(it?.click ?: click, it?.pointer ?: pointer, it?.size ?: size) }
     override fun f(other: Modifier): Mod = then(other)
 }
 

@@ -2,7 +2,7 @@ package app.tasks;
 
 import app.driver.api.DriverApiProvider;
 import app.driver.api.DriverLiveDataHolder;
-import app.driver.api.DriverOrdersCallback;
+import app.driver.api.DriverProfileCallback;
 import app.presenter.OrderPresenter;
 import repository.SessionRepository;
 
@@ -67,7 +67,7 @@ public final class OrderActionLambda implements v5.c_2 {
                 if (s == null) {
                     result.h(Boolean.FALSE);
                 } else {
-                    DriverApiProvider.getDriverApi().updateAvailability(s, available).b(new DriverOrdersCallback(driverLiveDataHolder, 2));
+                    DriverApiProvider.getDriverApi().updateAvailability(s, available).b(new DriverProfileCallback(driverLiveDataHolder, 2));
                 }
                 break;
             case 1:

@@ -1,5 +1,7 @@
 package app.tasks
 
+import y0.detectDragGestures
+
 /** Hides the order sheet. */
 class ConfirmationLambda(private val holder: Q.C_2, continuation: Any?) : v5.e_2 {
     override fun i(scope: Any?, continuation: Any?): Any? = o5.Suspend.run(continuation) { holder.a.c() }
@@ -23,13 +25,19 @@ class OffsetUpdater(private val animatable: y.c_2, private val offset: m0.c_2, p
     }
 }
 
-/** The availability toggle's pointer handler: drags move the thumb, the end of a drag snaps it (no pointer events reach it here). */
-class DragGestureRunner(vararg values: Any?) : v5.e_2 {
-    override fun i(scope: Any?, continuation: Any?): Any? = i5.o_2.a
+/** The availability toggle's pointer handler: a drag moves the thumb (OffsetUpdater), its end snaps it and reports (ProgressSyncRunner). */
+class DragGestureRunner(private val animatable: y.c_2, private val scope: K5.CoroutineScope, private val state: T.W_2<Any?>, private val onChanged: Any?,
+                        private val trackWidth: T.W_2<Any?>, continuation: Any?) : v5.e_2 {
+    override fun i(pointerScope: Any?, continuation: Any?): Any? = o5.Suspend.run(continuation) {
+        (pointerScope as y0.PointerInputScope).detectDragGestures({ LoginAction(animatable, scope, state, onChanged, 1).a() },
+            { change, offset -> DrawerEffectLambda(scope as K5.e_2, animatable, trackWidth).i(change, offset) })
+    }
 }
 
-/** Kind 1: the toggle track's measured width goes into the state; kind 2: the thumb's offset from the animated value. */
+/** Kind 1: the toggle track's travel (its measured width less the 40dp thumb) into the state; kind 2: the thumb's offset from the animated value. */
 class SlotLambda(private val kind: Int, private val value: Any?, private val trackWidth: T.W_2<Any?>) : v5.c_2 {
-    override fun j(input: Any?): Any? = if (kind == 1) i5.o_2.a else 0L
+    override fun j(input: Any?): Any? = if (kind == 1) {
+        trackWidth.value = ((input as Long) shr 32).toFloat() - 40 * (value as Z0.Density).density
+        i5.o_2.a
+    } else Math.round(((value as y.c_2).d() as Float) * (trackWidth.value as Float)).toLong() shl 32
 }
-
