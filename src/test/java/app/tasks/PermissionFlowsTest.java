@@ -10,9 +10,16 @@ import android.app.Application;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.DialogInterface;
 import android.os.Looper;
 
+import androidx.appcompat.app.AlertDialog;
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.misavik.masrofidrivers.R;
 import com.misavik.masrofidrivers.ui.activities.TasksActivity;
+import com.misavik.masrofidrivers.ui.activities.main.MainActivity;
+import com.misavik.masrofidrivers.ui.fragments.tasks.TasksFragment;
 import com.misavik.masrofidrivers.ui.services.LocationService;
 
 import compose.Screen;
@@ -25,11 +32,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import support.TestServers;
 
-/** Job 10 on TasksActivity: the notification-permission dialog and the location-permission flow. */
+/** Job 10: the notification-permission dialog and the location-permission flow on TasksActivity; the View hosts' denied-forever dialogs. */
 @RunWith(RobolectricTestRunner.class)
 public class PermissionFlowsTest {
     private static final String FINE = "android.permission.ACCESS_FINE_LOCATION";
@@ -101,5 +109,23 @@ public class PermissionFlowsTest {
         shadowOf(app.getPackageManager()).setShouldShowRequestPermissionRationale(FINE, true);
         activity.onRequestPermissionsResult(1, new String[] {FINE}, new int[] {-1});
         assertEquals("رفض إعطاء الصلاحيات", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void viewHostsOpenTheSettingsWhenDeniedForever() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.onRequestPermissionsResult(1, new String[] {FINE}, new int[] {-1});
+        NavHostFragment host = (NavHostFragment) main.getSupportFragmentManager().getPrimaryNavigationFragment();
+        host.getNavController().navigate(R.id.tasksFragment);
+        TestServers.await(() -> host.getChildFragmentManager().getPrimaryNavigationFragment() instanceof TasksFragment);
+        for (Runnable deny : new Runnable[] {() -> {}, () -> host.getChildFragmentManager().getPrimaryNavigationFragment()
+                .onRequestPermissionsResult(1, new String[] {FINE}, new int[] {-1})}) {
+            deny.run();
+            AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+            assertTrue(dialog.isShowing());
+            dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals("package:" + app.getPackageName(), shadowApp.getNextStartedActivity().getDataString());
+        }
     }
 }
