@@ -35,10 +35,15 @@ public final class TestServers {
 
     /** Seed driver 1 logged in: a token on the backend and the driver stored as the app's session. */
     public static Driver loginDriver(Context context) throws Exception {
-        get().backend.driver(1).token = "token-driver-1";
+        return loginDriver(context, get().backend.driver(1));
+    }
+
+    /** This backend driver logged in (a test's own driver keeps its orders apart from other tests). */
+    public static Driver loginDriver(Context context, server.Backend.DriverData d) throws Exception {
+        d.token = "token-driver-" + d.id;
         Driver driver = new Driver();
-        driver.setId(1);
-        driver.setDriverApiToken("token-driver-1");
+        driver.setId(d.id);
+        driver.setDriverApiToken(d.token);
         new DriverStorage(context).saveDriver(driver);
         return driver;
     }

@@ -22,14 +22,15 @@ class LoginViewModel(application: Application) : AndroidViewModel(application) {
     }
 }
 
-/** Logs in with the phone number and password; a driver with a token is stored, anything else is an error. */
+/** Logs in with the phone number and password; a driver with a token is stored, anything else is an error with the server's message. */
 class LoginRequest(private val viewModel: LoginViewModel, private val phoneNumber: String, private val password: String, continuation: Any?) : v5.e_2 {
     override fun i(scope: Any?, continuation: Any?): Any? = o5.Suspend.run(continuation) {
         viewModel.state.value = LoginState.InProgress
         viewModel.state.value = try {
-            val driver = DriverRepository(viewModel.session).api.login(phoneNumber, password).driver
+            val result = DriverRepository(viewModel.session).api.login(phoneNumber, password)
+            val driver = result.driver
             if (driver?.driverApiToken != null) LoginState.Success.also { viewModel.session.storage.saveDriver(driver) }
-            else LoginState.Error("معلومات تسجيل الدخول غير صحيحة")
+            else LoginState.Error(result.msg ?: "معلومات تسجيل الدخول غير صحيحة")
         } catch (e: Exception) {
             LoginState.Error("معلومات تسجيل الدخول غير صحيحة")
         }

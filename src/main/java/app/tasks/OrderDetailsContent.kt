@@ -9,6 +9,7 @@ import com.misavik.masrofidrivers.models.order.Order
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
@@ -32,7 +33,9 @@ class OrderDetailsContent (
     private val isLoadingState: MutableState<Boolean>,
     private val order: Order,
     private val itemsState: MutableState<ResourceState<List<Item>>>,
-    private val onItemClick: (Item) -> Unit) {
+    private val onItemClick: (Item) -> Unit) : (Any?, Any?, Any?) -> Any? {
+
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = Content()
 
     // kind 0 draws the card body, any other kind the whole list item
     @Composable
@@ -111,8 +114,8 @@ class OrderDetailsContent (
         }
     }
 
-    @Suppress("UNUSED_PARAMETER")
     @Composable
-    private fun ActionRowContent(order: Order) {
+    private fun RowScope.ActionRowContent(order: Order) {
+        ItemCardContent(order, 1).e(this, currentComposer, 0)
     }
 }
