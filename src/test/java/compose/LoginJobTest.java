@@ -25,6 +25,7 @@ public class LoginJobTest {
     public void loginOpensTheTasksScreenOrSaysWhyNot() throws Exception {
         Backend backend = TestServers.get().backend;
         Backend.DriverData driver = backend.addDriver("0550000071", "secret7");
+        TestServers.freshViewModelFactory();
         LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         Screen s = Screen.of(activity);
