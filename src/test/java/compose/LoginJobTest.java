@@ -2,6 +2,7 @@ package compose;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import com.misavik.masrofidrivers.ui.activities.LoginActivity;
@@ -29,6 +30,9 @@ public class LoginJobTest {
         LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         Screen s = Screen.of(activity);
+        for (String text : new String[] {"تطبيق التوصيل", "تسجيل الدخول", "رقم الهاتف", "كلمة المرور", "دخول"}) {
+            assertTrue(text + " in\n" + s, s.has(text));
+        }
 
         s.click("نسيت كلمة المرور؟");
         assertEquals("يرجى التواصل مع أقرب مكتب", ShadowToast.getTextOfLatestToast());
