@@ -51,7 +51,7 @@ public class TasksJobTest {
         Backend.OrderData a = backend.assignOrder(driver.id, backend.newOrder(1, "مطعم السلام", "قاسمي", "0661000091", 900).item("كسكس", null, 3, 300));
         backend.assignOrder(driver.id, backend.newOrder(2, "بقالة الفجر", "منصوري", "0661000092", 250).item("سكر", null, 1, 250));
         Screen s = open(driver);
-        TestServers.await(() -> s.has("مطعم السلام") && s.has("بقالة الفجر"));
+        TestServers.await(() -> s.has("مطعم السلام") && s.has("بقالة الفجر") && s.has("Driver Info"));
         s.click("Driver Info");
         TestServers.await(() -> s.has("الطلبات المسندة: 2"));
 
