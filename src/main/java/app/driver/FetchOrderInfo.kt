@@ -4,8 +4,7 @@ import android.util.Log
 import kotlinx.coroutines.flow.flow
 
 /**
- * Each invocation builds a cold flow, so the request runs once per collection. The declared type
- * is Any, so callers must cast.
+ * Each invocation builds a cold flow, so the request runs once per collection.
  */
 class FetchOrderInfo(private val repository: DriverRepository, private val storeType: Int, private val orderId: Int) {
     operator suspend fun invoke() = flow {

@@ -65,8 +65,6 @@ public final class OrderActions implements v5.a_2 {
                 Order order = (Order) obj;
                 int storeType = order.getStoreType();
                 int id = order.getId();
-                // This job takes storeType before id, the reverse of the confirm-delivery job
-                // above.
                 Builders.launch(ViewModelKt.getViewModelScope(driverViewModel2), null, null, new MarkOrderDeliveredJob(driverViewModel2, storeType, id), 3);
                 Toast.makeText(context, "جاري رفض الإستلام", 0).show();
                 return unitValue;

@@ -11,7 +11,7 @@ class ScheduledRefresher(
     override fun i(scope: Any?, continuation: Any?): Any? = o5.Suspend.run(continuation) { run() }
 
     suspend fun run() {
-        // Waits two seconds first; cancelling the coroutine during delay skips the h call.
+        // Waits two seconds first; cancelling the coroutine during delay skips the reset.
         delay(2_000)
         viewModel.state.value = null
     }

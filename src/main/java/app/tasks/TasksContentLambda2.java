@@ -3,7 +3,7 @@ package app.tasks;
 import com.misavik.masrofidrivers.ui.activities.TasksActivity;
 
 /**
- * Re-invokes tasksContent with the captured arguments. The incoming Integer is unboxed but
+ * Re-invokes ProfileScreen with the captured arguments. The incoming Integer is unboxed but
  * ignored.
  */
 public final class TasksContentLambda2 implements v5.e_2 {
@@ -31,8 +31,6 @@ public final class TasksContentLambda2 implements v5.e_2 {
         ((Integer) obj2).intValue();
         int i = TasksActivity.STABLE;
         int changedFlag = this.changedFlag;
-        // The low bit is forced on before V. For example, a changedFlag of 6 becomes 7, and 7
-        // stays 7.
         this.activity.ProfileScreen(this.content, this.primaryAction, this.secondaryAction, this.height, this.mode);
         return i5.o_2.a;
     }
