@@ -1,4 +1,4 @@
-// Stands for androidx.viewbinding.ViewBindings under an invented name (findChildViewById finds a view among a root's children), merged with Compose's clip and LazyColumn (composed as a plain column).
+// Stand-in for androidx.viewbinding.ViewBindings (not served on Maven Central) under an invented name: findChildViewById finds a view among a root's children; merged with Compose's clip and LazyColumn (composed as a plain column).
 package modifiers;
 
 import android.view.View;
