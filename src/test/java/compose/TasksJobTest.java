@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowLooper;
 import server.Backend;
 import support.TestServers;
 
-/** Jobs 5 and 6 (issue 9): the assigned orders and their count; an order's sheet. */
+/** Jobs 5 and 6 (issue 9): the assigned orders; an order's sheet. The count is shown in the driver dialog (DriverProfileTest). */
 @RunWith(RobolectricTestRunner.class)
 public class TasksJobTest {
     /** The tasks screen of this backend driver, logged in. */
@@ -43,17 +43,13 @@ public class TasksJobTest {
     }
 
     @Test
-    public void theListShowsTheOrdersAndTheirCountAndTheSheetShowsOneOrder() throws Exception {
+    public void theListShowsTheOrdersAndTheSheetShowsOneOrder() throws Exception {
         Backend backend = TestServers.get().backend;
         Backend.DriverData driver = backend.addDriver("0550000091", "123456");
-        driver.vehicleTypeId = 1;
-        driver.vehicleTypeName = "دراجة نارية";
         Backend.OrderData a = backend.assignOrder(driver.id, backend.newOrder(1, "مطعم السلام", "قاسمي", "0661000091", 900).item("كسكس", null, 3, 300));
         backend.assignOrder(driver.id, backend.newOrder(2, "بقالة الفجر", "منصوري", "0661000092", 250).item("سكر", null, 1, 250));
         Screen s = open(driver);
-        TestServers.await(() -> s.has("مطعم السلام") && s.has("بقالة الفجر") && s.has("Driver Info"));
-        s.click("Driver Info");
-        TestServers.await(() -> s.has("الطلبات المسندة: 2"));
+        TestServers.await(() -> s.has("مطعم السلام") && s.has("بقالة الفجر"));
 
         openFirstOrder(s);
         TestServers.await(() -> sheet(s).containsAll(List.of("الطلب رقم " + a.id, "مطعم السلام", "قاسمي 0661000091", "900.00 د.ج",
