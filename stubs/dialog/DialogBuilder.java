@@ -1,26 +1,27 @@
-// Stands for MaterialAlertDialogBuilder under an invented name: params holds what create() sets on the real builder.
+// Stands for MaterialAlertDialogBuilder under an invented name: extends the D2.h_2 adapter; create() hands params to it.
 package dialog;
 
 import android.content.Context;
 
 import androidx.appcompat.app.AlertDialog;
 
-import com.google.android.material.dialog.MaterialAlertDialogBuilder;
-
 import alert.DialogParams;
 
-public class DialogBuilder {
+public class DialogBuilder extends D2.h_2 {
     public final Object params = new DialogParams();
-    private final Context context;
 
     public DialogBuilder(Context context) {
-        this.context = context;
+        super(context);
     }
 
     public AlertDialog create() {
         DialogParams p = (DialogParams) params;
-        return new MaterialAlertDialogBuilder(context).setTitle(p.title).setMessage(p.message)
-                .setPositiveButton(p.positiveText, p.positiveListener)
-                .setNegativeButton(p.negativeText, p.negativeListener).create();
+        f.d = p.title;
+        f.f = p.message;
+        f.g = p.positiveText;
+        f.h = p.positiveListener;
+        f.i = p.negativeText;
+        f.j = p.negativeListener;
+        return d();
     }
 }
