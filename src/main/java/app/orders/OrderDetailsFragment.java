@@ -34,8 +34,8 @@ import app.presenters.OrderPresenter;
 import repository.SessionRepository;
 
 /**
- * The order field must be set before onViewCreated runs whenever a session token exists, or
- * reading it throws.
+ * The order comes from the order field, or from the "order" argument when the framework has
+ * recreated the fragment.
  */
 public class OrderDetailsFragment extends Fragment {
     public OrderDetailsBinding binding;
@@ -126,6 +126,9 @@ public class OrderDetailsFragment extends Fragment {
                 orderDetails.h(null);
             } else {
                 DriverApi driverApi = DriverApiProvider.getDriverApi();
+                if (this.order == null) {
+                    this.order = requireArguments().getParcelable("order");
+                }
                 Order order = this.order;
                 driverApi.getDriverOrderInformation(token, order.getStoreType(), order.getId()).b(new DriverProfileCallback(driverLiveDataHolder, 6));
             }

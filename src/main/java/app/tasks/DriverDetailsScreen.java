@@ -283,7 +283,7 @@ public final class DriverDetailsScreen implements Function2 {
                     composer.end(false);
                     ActionRowComposables.button(retryAction, retryModifier, false, null, retryColors, null, null, null, null, ScreenButtonLambdas.logoutButtonContent, composer, 805306368, 492);
                     Spacers.spacer(composer,
-                            SizeKt.height(SizeKt.width(12),
+                            SizeKt.height(SizeKt.width(modifier, 12),
                             smallGap));
                     // Closes the outer column node opened at the start of the else branch.
                     composer.end(true);

@@ -19,6 +19,7 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.mutableStateOf
@@ -106,9 +107,11 @@ class TasksActivity : ComponentActivity() {
                 ContextCompat.startForegroundService(this, serviceIntent)
             } else {
                 logoutInProgress.value = false
+                // The permission asked for: fine location, or background location in the
+                // follow-up request.
                 val shouldShowRationale = ActivityCompat.shouldShowRequestPermissionRationale(
                     this,
-                    Manifest.permission.ACCESS_FINE_LOCATION
+                    permissions.firstOrNull() ?: Manifest.permission.ACCESS_FINE_LOCATION
                 )
 
                 // No rationale after a denial usually means the user chose not to be asked again,
@@ -145,7 +148,7 @@ class TasksActivity : ComponentActivity() {
                     Text("جاري تسجيل الخروج ")
                 }
             }
-            is ResourceLoading<*> -> logoutSucceeded.value = true
+            is ResourceLoading<*> -> LaunchedEffect(logoutState.value) { logoutSucceeded.value = true }
             is Failure -> Text("Logout failed: " + (logoutState.value as Failure).message)
         }
         val context = LocalContext.current

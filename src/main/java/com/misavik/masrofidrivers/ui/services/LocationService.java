@@ -59,6 +59,7 @@ public class LocationService extends Service {
     public C_2 orderChannelData;
     public ScreenUpdateObserver channelObserver;
     public LocationUpdateCallback locationCallback;
+    public NewOrderEventListener newOrderListener;
 
     public LocationService() {
     }
@@ -149,7 +150,8 @@ public class LocationService extends Service {
             // A new holder is created before the listener is bound. The same instance is kept in
             // orderChannelData so onDestroy can detach channelObserver from it.
             pusherRepository.newOrderData = new C_2();
-            ((PrivateChannel) pusherRepository.eventChannel).bind("new-order", new NewOrderEventListener(pusherRepository));
+            newOrderListener = new NewOrderEventListener(pusherRepository);
+            ((PrivateChannel) pusherRepository.eventChannel).bind("new-order", newOrderListener);
             this.orderChannelData = (C_2) pusherRepository.newOrderData;
             // Set up observer for new orders
             channelObserver = new ScreenUpdateObserver(this, 7);
@@ -316,7 +318,7 @@ public class LocationService extends Service {
         try {
             PrivateChannel channel = ((PrivateChannel) ((PusherRepository) this.repository.pusherRepository).eventChannel);
             PusherUnbindListener listener = new PusherUnbindListener();
-            channel.unbind("", listener);
+            channel.unbind("new-order", newOrderListener);
             channel.unbindGlobal(listener);
             PusherRepository pusherRepository = ((PusherRepository) repository.pusherRepository);
             // Built from the repository's driverId, e.g. driverId 42 gives "private-drivers.42".

@@ -26,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import app.orders.OrderDetailsFragment;
 import server.Backend;
@@ -62,7 +63,8 @@ public class OrdersScreensTest {
         Application app = RuntimeEnvironment.getApplication();
         TestServers.login(app, "0550000011", "123456");
 
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
         navigator(activity).navigate(R.id.ordersFragment);
         await(() -> shown(activity) instanceof OrdersFragment);
         OrdersFragment orders = (OrdersFragment) shown(activity);
@@ -107,5 +109,10 @@ public class OrdersScreensTest {
         TasksFragment tasks = (TasksFragment) shown(activity);
         await(() -> tasks.binding.contentCard.getVisibility() == View.VISIBLE && text(tasks.binding.textView5).equals("2"));
         assertEquals(String.valueOf(first.id), text(tasks.binding.textView3));
+
+        // Recreated (a rotation), the order pages the framework restores read their order again.
+        MainActivity recreated = controller.recreate().get();
+        await(() -> recreated.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof OrderDetailsFragment
+                && ((OrderDetailsFragment) f).binding.contentLayout.getVisibility() == View.VISIBLE));
     }
 }

@@ -67,7 +67,7 @@ public class MainActivity extends j implements PermissionResultListener {
                             );
                         else p1.b_2.startForegroundService(this, new Intent(this, LocationService.class));
                     } else p1.b_2.startForegroundService(this, new Intent(this, LocationService.class));
-                } else if (!d_2.b(this, Manifest.permission.ACCESS_FINE_LOCATION)) {
+                } else if (!d_2.b(this, grantedPermissions.length > 0 ? grantedPermissions[0] : Manifest.permission.ACCESS_FINE_LOCATION)) {
                     /*
                      * User has clicked on never ask again, first create a dialog builder,
                      * and set the properties of it.

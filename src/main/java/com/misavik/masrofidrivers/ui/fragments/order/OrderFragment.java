@@ -184,6 +184,10 @@ public class OrderFragment extends Fragment {
             OrderTabAdapter tabOwner = tabAdapter;
             OrderDetailsFragment detailsFragment = new OrderDetailsFragment(0);
             detailsFragment.order = order;
+            // Kept in the arguments too, so a page the framework recreates gets its order back.
+            Bundle detailsArguments = new Bundle();
+            detailsArguments.putParcelable("order", order);
+            detailsFragment.setArguments(detailsArguments);
             detailsFragment.orderFragment = tabOwner.orderFragment;
             tabOwner.fragments.add(detailsFragment);
             tabOwner.orders.add(order);

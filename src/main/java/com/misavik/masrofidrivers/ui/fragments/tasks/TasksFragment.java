@@ -213,7 +213,9 @@ public class TasksFragment extends Fragment {
                 ContextCompat.startForegroundService(requireContext(), serviceIntent);
             } else {
                 // الإذن مرفوض
-                if (!ActivityCompat.shouldShowRequestPermissionRationale(requireActivity(), Manifest.permission.ACCESS_FINE_LOCATION)) {
+                // The rationale of the permission asked for: fine location, or background location
+                // in the follow-up request.
+                if (!ActivityCompat.shouldShowRequestPermissionRationale(requireActivity(), permissions.length > 0 ? permissions[0] : Manifest.permission.ACCESS_FINE_LOCATION)) {
                     // المستخدم اختار "عدم السؤال مرة أخرى"
                     DialogBuilder dialogBuilder = new DialogBuilder(requireContext());
                     // All title, message and button fields are set on params before create(), so
