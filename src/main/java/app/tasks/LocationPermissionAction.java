@@ -8,6 +8,9 @@ import T.d0_2;
 import android.content.Intent;
 import android.os.Build;
 
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
+
 import com.misavik.masrofidrivers.ui.activities.TasksActivity;
 import com.misavik.masrofidrivers.ui.services.LocationService;
 
@@ -47,16 +50,16 @@ public final class LocationPermissionAction implements v5.a_2 {
             case 1:
                 int initial_code = TasksActivity.INITIAL_CODE;
 
-                int finePermission = p1.b_2.checkSelfPermission(this.activity, "android.permission.ACCESS_FINE_LOCATION");
+                int finePermission = ContextCompat.checkSelfPermission(this.activity, "android.permission.ACCESS_FINE_LOCATION");
 
                 d0_2 permissionDialogState = this.activity.permissionDialogState;
 
                 // checkSelfPermission returns 0 when the permission is granted. Any other value
                 // takes this path.
                 if (finePermission != 0) {
-                    // When b(...) is true, the dialog state is published and nothing else happens
-                    // on this call. Otherwise a(...) is called with code 1.
-                    if (o1.d_2.b(this.activity, "android.permission.ACCESS_FINE_LOCATION")) {
+                    // When the rationale is to be shown, the dialog state is published and nothing else
+                    // happens on this call. Otherwise the permission is requested with code 1.
+                    if (ActivityCompat.shouldShowRequestPermissionRationale(this.activity, "android.permission.ACCESS_FINE_LOCATION")) {
 
                         PermissionDialogState fl = new PermissionDialogState("يجب منح إذن الوصول إلى الموقع", "يتطلب هذا التطبيق الوصول إلى الموقع لتوفير أقرب الطلبات لك."
                                 , "android.permission.ACCESS_FINE_LOCATION", false, 8);
@@ -64,21 +67,21 @@ public final class LocationPermissionAction implements v5.a_2 {
                         permissionDialogState.setValue(fl);
 
                     } else {
-                        o1.d_2.a(this.activity, new String[]{"android.permission.ACCESS_FINE_LOCATION"}, 1);
+                        ActivityCompat.requestPermissions(this.activity, new String[]{"android.permission.ACCESS_FINE_LOCATION"}, 1);
                     }
                 } else {
 
                     // Below API 29 there is no separate background location permission, so fine
                     // location alone is enough to start the service.
                     if (Build.VERSION.SDK_INT < 29) {
-                        p1.b_2.startForegroundService(this.activity, new Intent(this.activity, LocationService.class));
+                        ContextCompat.startForegroundService(this.activity, new Intent(this.activity, LocationService.class));
                         break;
                     }
 
-                    int backgroundPermission = p1.b_2.checkSelfPermission(this.activity, "android.permission.ACCESS_BACKGROUND_LOCATION");
+                    int backgroundPermission = ContextCompat.checkSelfPermission(this.activity, "android.permission.ACCESS_BACKGROUND_LOCATION");
 
                     if (backgroundPermission != 0) {
-                        if (o1.d_2.b(this.activity, "android.permission.ACCESS_BACKGROUND_LOCATION")) {
+                        if (ActivityCompat.shouldShowRequestPermissionRationale(this.activity, "android.permission.ACCESS_BACKGROUND_LOCATION")) {
                             PermissionDialogState background_location = new PermissionDialogState("ضرورة منح إذن الوصول إلى الموقع في الخلفية", "يتطلب هذا التطبيق الوصول إلى الموقع في الخلفية لتوفير أقرب الطلبات لك حتى عندما لا يكون التطبيق قيد الاستخدام."
                                     , "android.permission.ACCESS_BACKGROUND_LOCATION", false, 8);
                             permissionDialogState.setValue(background_location);
@@ -86,10 +89,10 @@ public final class LocationPermissionAction implements v5.a_2 {
                             // break below.
                             break;
                         } else {
-                            o1.d_2.a(this.activity, new String[]{"android.permission.ACCESS_BACKGROUND_LOCATION"}, 1);
+                            ActivityCompat.requestPermissions(this.activity, new String[]{"android.permission.ACCESS_BACKGROUND_LOCATION"}, 1);
                         }
                     } else
-                        p1.b_2.startForegroundService(this.activity, new Intent(this.activity, LocationService.class));
+                        ContextCompat.startForegroundService(this.activity, new Intent(this.activity, LocationService.class));
 
                 }
                 break;

@@ -8,6 +8,8 @@ import repository.SessionRepository;
 
 import android.content.Context;
 
+import androidx.core.app.NotificationManagerCompat;
+
 import com.misavik.masrofidrivers.models.order.Order;
 
 /**
@@ -93,8 +95,8 @@ public final class OrderActionLambda implements v5.c_2 {
 
                 int i = DriverScreens.NONE;
 
-                // bool is reused. From here it holds the value from a(), not the input.
-                bool = new o1.w_2((Context) onTrue).a();
+                // bool is reused. From here it holds areNotificationsEnabled(), not the input.
+                bool = NotificationManagerCompat.from((Context) onTrue).areNotificationsEnabled();
 
                 T.W_2 resultState = (T.W_2) repository;
 

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelKt;
 import com.misavik.masrofidrivers.models.order.Order;
 import com.misavik.masrofidrivers.ui.activities.TasksActivity;
 
-import compat.ActivityCompat;
+import androidx.core.app.ActivityCompat;
 import functions.Function0;
 import jobs.Builders;
 import values.UnitValue;

@@ -18,7 +18,10 @@ import android.content.ContextWrapper;
 import android.content.res.Configuration;
 import android.os.Build;
 
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.core.app.NotificationManagerCompat;
+import androidx.core.content.ContextCompat;
 
 import com.misavik.masrofidrivers.ui.activities.LoginActivity;
 import com.misavik.masrofidrivers.ui.activities.TasksActivity;
@@ -215,11 +218,11 @@ public final class ScreenContentLambda implements v5.e_2 {
                     Object rememberedNotifyEnabled = composer.G();
                     if (rememberedNotifyEnabled == emptyState) {
                         int i = DriverScreens.NONE;
-                        o1.w_2 notificationManager = new o1.w_2(context);
+                        NotificationManagerCompat notificationManager = NotificationManagerCompat.from(context);
                         // Whether notifications are enabled is read only on the first pass. Later
                         // changes reach this state only through code that sets it, such as the
                         // permission callback below.
-                        rememberedNotifyEnabled = T.d_2.K(notificationManager.a(), stateKey);
+                        rememberedNotifyEnabled = T.d_2.K(notificationManager.areNotificationsEnabled(), stateKey);
                         composer.a0(rememberedNotifyEnabled);
                     }
                     T.W_2 notificationEnabled = (T.W_2) rememberedNotifyEnabled;
@@ -242,13 +245,13 @@ public final class ScreenContentLambda implements v5.e_2 {
                         int i3 = DriverScreens.NONE;
                         // Below SDK 33 the permission counts as granted. From 33 on it is granted
                         // only when checkSelfPermission returns 0.
-                        boolean hasPermission = Build.VERSION.SDK_INT < 33 || p1.b_2.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0;
+                        boolean hasPermission = Build.VERSION.SDK_INT < 33 || ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0;
                         rememberedPermission = T.d_2.K(hasPermission, stateKey);
                         composer.a0(rememberedPermission);
                     }
                     T.W_2 hasNotificationPermission = (T.W_2) rememberedPermission;
                     composer.p(false);
-                    androidx.fragment.app.Y_2 permissionContract = new androidx.fragment.app.Y_2(2);
+                    ActivityResultContracts.RequestPermission permissionContract = new ActivityResultContracts.RequestPermission();
                     composer.Q(-1563675548);
                     boolean contextChanged = composer.h(context);
                     Object permissionCallback = composer.G();

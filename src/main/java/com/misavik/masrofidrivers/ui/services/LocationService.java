@@ -27,7 +27,7 @@ import com.google.android.gms.location.Priority;
 import com.misavik.masrofidrivers.ui.MisavikDriversApplication;
 import com.misavik.masrofidrivers.ui.activities.splash.SplashActivity;
 
-import compat.PermissionCompat;
+import androidx.core.content.ContextCompat;
 
 import java.util.HashSet;
 
@@ -178,8 +178,8 @@ public class LocationService extends Service {
                     .build();
 
             // Check for permissions before requesting location updates
-            if (PermissionCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED ||
-                    PermissionCompat.checkSelfPermission(this, Manifest.permission.ACCESS_BACKGROUND_LOCATION) == PackageManager.PERMISSION_GRANTED) {
+            if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED ||
+                    ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_BACKGROUND_LOCATION) == PackageManager.PERMISSION_GRANTED) {
                 // A null looper makes the client call back on the calling thread's looper, which
                 // is the main thread here because this runs from onCreate.
                 locationClient.requestLocationUpdates(locationRequest, locationCallback, null);

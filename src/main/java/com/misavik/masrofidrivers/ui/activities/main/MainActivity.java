@@ -1,7 +1,6 @@
 package com.misavik.masrofidrivers.ui.activities.main;
 
 import permissions.PermissionDialogListener;
-import permissions.PermissionResultListener;
 
 import D2.h_2;
 
@@ -18,9 +17,10 @@ import com.misavik.masrofidrivers.ui.services.LocationService;
 
 import i.j;
 
-import o1.d_2;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 
-public class MainActivity extends j implements PermissionResultListener {
+public class MainActivity extends j implements ActivityCompat.OnRequestPermissionsResultCallback {
     /**
      * Not read anywhere in this class.
      */
@@ -55,19 +55,19 @@ public class MainActivity extends j implements PermissionResultListener {
                     // From Android 10 (API 29) background location is a separate permission,
                     // requested only after foreground access is granted.
                     if (Build.VERSION.SDK_INT >= 29) {
-                        boolean granted = p1.b_2.checkSelfPermission(getApplicationContext(), Manifest.permission.ACCESS_BACKGROUND_LOCATION)
+                        boolean granted = ContextCompat.checkSelfPermission(getApplicationContext(), Manifest.permission.ACCESS_BACKGROUND_LOCATION)
                                 == PackageManager.PERMISSION_GRANTED;
                         // This asks again with the same request code 1, so the answer returns to
                         // this method, where grantResult[0] then holds the background permission.
                         if (!granted)
-                            d_2.a(this,
+                            ActivityCompat.requestPermissions(this,
                                     new String[]{
                                             Manifest.permission.ACCESS_BACKGROUND_LOCATION
                                     }, 1
                             );
-                        else p1.b_2.startForegroundService(this, new Intent(this, LocationService.class));
-                    } else p1.b_2.startForegroundService(this, new Intent(this, LocationService.class));
-                } else if (!d_2.b(this, grantedPermissions.length > 0 ? grantedPermissions[0] : Manifest.permission.ACCESS_FINE_LOCATION)) {
+                        else ContextCompat.startForegroundService(this, new Intent(this, LocationService.class));
+                    } else ContextCompat.startForegroundService(this, new Intent(this, LocationService.class));
+                } else if (!ActivityCompat.shouldShowRequestPermissionRationale(this, grantedPermissions.length > 0 ? grantedPermissions[0] : Manifest.permission.ACCESS_FINE_LOCATION)) {
                     /*
                      * User has clicked on never ask again, first create a dialog builder,
                      * and set the properties of it.

@@ -42,9 +42,9 @@ import com.google.android.material.button.MaterialButton;
 import com.misavik.masrofidrivers.ui.activities.main.MainActivity;
 import com.misavik.masrofidrivers.ui.services.LocationService;
 
-import compat.ContextCompat;
+import androidx.core.content.ContextCompat;
 
-import permissions.ActivityCompat;
+import androidx.core.app.ActivityCompat;
 
 import layouts.TasksFragmentBinding;
 

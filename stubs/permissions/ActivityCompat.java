@@ -1,5 +1,0 @@
-// Stands for androidx.core.app.ActivityCompat under an invented name (see o1.d_2); its static methods are inherited.
-package permissions;
-
-public class ActivityCompat extends o1.d_2 {
-}

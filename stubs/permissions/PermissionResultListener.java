@@ -1,7 +1,0 @@
-// Stands for androidx.core.app.ActivityCompat.OnRequestPermissionsResultCallback under an invented name.
-package permissions;
-
-import androidx.core.app.ActivityCompat;
-
-public interface PermissionResultListener extends ActivityCompat.OnRequestPermissionsResultCallback {
-}
