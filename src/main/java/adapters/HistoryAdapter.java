@@ -25,7 +25,6 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.Row> {
     public final int kind;
     public Fragment host;
     public ArrayList items;
-    public final ChangeNotifier changeNotifier = new ChangeNotifier(this);
 
     public HistoryAdapter(int kind) {
         this.kind = kind;

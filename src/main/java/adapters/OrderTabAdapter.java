@@ -19,7 +19,6 @@ public class OrderTabAdapter extends FragmentStateAdapter {
     public ArrayList<Order> orders;
     public TabLayout tabLayout;
     public OrderFragment orderFragment;
-    public final ChangeNotifier a = new ChangeNotifier(this);
 
     public OrderTabAdapter(FragmentActivity activity) {
         super(activity);

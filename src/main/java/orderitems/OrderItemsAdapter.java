@@ -10,13 +10,11 @@ import com.misavik.masrofidrivers.models.item.Item;
 
 import java.util.ArrayList;
 
-import adapters.ChangeNotifier;
 import adapters.HistoryAdapter.Row;
 
 /** An order's items: name, quantity and price per row. */
 public class OrderItemsAdapter extends RecyclerView.Adapter<Row> {
     public ArrayList items;
-    public final ChangeNotifier changeNotifier = new ChangeNotifier(this);
 
     @Override
     public Row onCreateViewHolder(ViewGroup parent, int viewType) {

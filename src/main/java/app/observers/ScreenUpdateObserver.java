@@ -88,7 +88,7 @@ public final class ScreenUpdateObserver implements Observer {
                 if (list != null && !list.isEmpty()) {
                     // New rides are appended, not swapped in, so repeated deliveries add up.
                     historyFragment.items.addAll(list);
-                    historyFragment.adapter.changeNotifier.notifySizeChanged(historyFragment.items.size());
+                    historyFragment.adapter.notifyDataSetChanged();
                     Iterator<Ride> it = historyFragment.items.iterator();
                     double d = 0.0d;
                     // The total covers every accumulated ride, not just this delivery. For
@@ -112,7 +112,7 @@ public final class ScreenUpdateObserver implements Observer {
                 // shows the empty text here.
                 if (list2 != null) {
                     historyOrderFragment.items.addAll(list2);
-                    historyOrderFragment.adapter.changeNotifier.notifySizeChanged(historyOrderFragment.items.size());
+                    historyOrderFragment.adapter.notifyDataSetChanged();
                 }
                 ((TextView) historyOrderFragment.binding.countText).setText(String.valueOf(historyOrderFragment.items.size()));
                 ((ProgressBar) historyOrderFragment.binding.countProgressBar).setVisibility(8);
@@ -127,7 +127,7 @@ public final class ScreenUpdateObserver implements Observer {
                 // "0.00".
                 if (list3 != null && !list3.isEmpty()) {
                     historyOrdersFragment.items.addAll(list3);
-                    historyOrdersFragment.adapter.changeNotifier.notifySizeChanged(historyOrdersFragment.items.size());
+                    historyOrdersFragment.adapter.notifyDataSetChanged();
                 } else {
                     ((TextView) historyOrdersFragment.binding.emptyText).setVisibility(0);
                 }
@@ -199,7 +199,7 @@ public final class ScreenUpdateObserver implements Observer {
                     ((ProgressBar) itemListScreen.binding.progressBar).setVisibility(8);
                     ((RecyclerView) itemListScreen.binding.recyclerView).setVisibility(0);
                     itemListScreen.items.addAll(list4);
-                    itemListScreen.adapter.changeNotifier.notifySizeChanged(itemListScreen.items.size());
+                    itemListScreen.adapter.notifyDataSetChanged();
                     return;
                 }
                 itemListScreen.getClass();

@@ -88,7 +88,7 @@ public class OrderFragment extends Fragment {
             adapter.orders.remove(selectedTabPosition);
 
             tabLayout.removeTab(tabLayout.getTabAt(selectedTabPosition));
-            adapter.a.d(selectedTabPosition);
+            adapter.notifyItemRemoved(selectedTabPosition);
         }
     }
 
@@ -196,7 +196,7 @@ public class OrderFragment extends Fragment {
             // The title is a fixed prefix followed by the order id.
             String title = "\u0627\u0644\u0637\u0644\u0628 \u0631\u0642\u0645 " + order.getId();
             ownerTabs.addTab(ownerTabs.newTab().setText(title));
-            tabOwner.a.b();
+            tabOwner.notifyDataSetChanged();
         }
     }
 }
