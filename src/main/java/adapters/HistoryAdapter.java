@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.navigation.NavController;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.misavik.masrofidrivers.R;
@@ -41,15 +42,15 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.Row> {
         if (kind == 0) {
             Ride ride = (Ride) item;
             row.show(ride.getId(), ride.getStoreType().getName(), ride.getTotal());
-            row.itemView.setOnClickListener(v -> open(((HistoryFragment) host).viewHelper, R.id.action_historyFragment_to_historyOrdersFragment, "ride", ride));
+            row.itemView.setOnClickListener(v -> open(((HistoryFragment) host).navController, R.id.action_historyFragment_to_historyOrdersFragment, "ride", ride));
         } else {
             Order order = (Order) item;
             row.show(order.getId(), order.getDateTime(), order.getTotal());
-            row.itemView.setOnClickListener(v -> open(((HistoryOrdersFragment) host).viewHelper, R.id.action_historyOrdersFragment_to_historyOrderFragment, "order", order));
+            row.itemView.setOnClickListener(v -> open(((HistoryOrdersFragment) host).navController, R.id.action_historyOrdersFragment_to_historyOrderFragment, "order", order));
         }
     }
 
-    private static void open(queue.OrderQueue navigator, int action, String key, java.io.Serializable value) {
+    private static void open(NavController navigator, int action, String key, java.io.Serializable value) {
         Bundle args = new Bundle();
         args.putSerializable(key, value);
         navigator.navigate(action, args);

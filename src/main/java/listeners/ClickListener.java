@@ -9,7 +9,7 @@ import com.misavik.masrofidrivers.models.order.Order;
 import java.util.List;
 
 import app.orders.ui.ActionOrdersToOrderArgs;
-import units.TextUnits;
+import androidx.navigation.Navigation;
 
 /** Opens the order tabs with the given orders. The first argument is a merge tag. */
 public final class ClickListener implements View.OnClickListener {
@@ -23,6 +23,6 @@ public final class ClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        TextUnits.findContentBinding(host.requireView()).navigate(new ActionOrdersToOrderArgs(orders.toArray(new Order[0])));
+        Navigation.findNavController(host.requireView()).navigate(new ActionOrdersToOrderArgs(orders.toArray(new Order[0])));
     }
 }

@@ -1,6 +1,6 @@
 package app.orders.ui;
 
-import Z1.y_2;
+import androidx.navigation.NavDirections;
 
 import android.os.Bundle;
 
@@ -11,14 +11,14 @@ import java.util.Arrays;
 import java.util.HashMap;
 
 /**
- * Navigation arguments for the move from the orders screen to the order screen. b() gives the
- * action id and a() builds the Bundle.
+ * Navigation arguments for the move from the orders screen to the order screen. getActionId() gives
+ * the action id and getArguments() builds the Bundle.
  */
-public final class ActionOrdersToOrderArgs implements y_2 {
+public final class ActionOrdersToOrderArgs implements NavDirections {
     public final HashMap arguments = new HashMap();
 
     /**
-     * "orders" is required. Null is rejected here, so a() always finds the key and puts the array.
+     * "orders" is required. Null is rejected here, so getArguments() always finds the key and puts the array.
      */
     public ActionOrdersToOrderArgs(Order[] orderArr) {
         if (orderArr != null) {
@@ -29,12 +29,12 @@ public final class ActionOrdersToOrderArgs implements y_2 {
     }
 
     @Override
-    public final int b() {
+    public final int getActionId() {
         return R.id.action_ordersFragment_to_orderFragment;
     }
 
     @Override
-    public final Bundle a() {
+    public final Bundle getArguments() {
         Bundle bundle = new Bundle();
         if (this.arguments.containsKey("orders")) {
             bundle.putParcelableArray("orders", (Order[]) this.arguments.get("orders"));

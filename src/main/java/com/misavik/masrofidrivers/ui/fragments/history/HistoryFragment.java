@@ -9,7 +9,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import views.ClipModifiers;
 
-import navigation.ViewNavigator;
+import androidx.navigation.NavController;
 
 import app.observers.ScreenUpdateObserver;
 
@@ -45,7 +45,7 @@ import app.driver.api.DriverApiProvider;
 import app.driver.api.DriverLiveDataHolder;
 import app.driver.api.DriverProfileCallback;
 
-import navtools.TextUnits;
+import androidx.navigation.Navigation;
 
 /**
  * Screen listing the rides returned for the session token. The list starts empty and fills from
@@ -54,7 +54,7 @@ import navtools.TextUnits;
 public class HistoryFragment extends Fragment {
 
     public ScreenViews binding;
-    public ViewNavigator viewHelper;
+    public NavController navController;
     public HistoryViewModel viewModel;
     public HistoryAdapter adapter;
     public ArrayList items;
@@ -147,7 +147,7 @@ public class HistoryFragment extends Fragment {
         // The key matches the one ViewModelProvider uses for get(Class). The store hands back an
         // instance it already holds instead of creating a second one.
         viewModel = (HistoryViewModel) lookup.get(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
-        viewHelper = TextUnits.navigatorFor(view);
+        navController = Navigation.findNavController(view);
 
         HistoryAdapter historyAdapter = new HistoryAdapter(0);
         historyAdapter.host = this;

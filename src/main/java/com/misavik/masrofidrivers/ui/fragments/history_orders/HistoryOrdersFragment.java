@@ -15,7 +15,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import views.ClipModifiers;
 
-import navigation.ViewNavigator;
+import androidx.navigation.NavController;
 
 import repository.SessionRepository;
 
@@ -51,7 +51,7 @@ import app.driver.api.DriverApiProvider;
 import app.driver.api.DriverLiveDataHolder;
 import app.driver.api.DriverOrdersCallback;
 
-import navtools.TextUnits;
+import androidx.navigation.Navigation;
 
 /**
  * Lists the orders of one ride, passed as the "ride" fragment argument. The list fills from that
@@ -61,7 +61,7 @@ public class HistoryOrdersFragment extends Fragment {
 
     public OrdersFragmentBinding binding;
     public HistoryOrdersViewModel viewModel;
-    public ViewNavigator viewHelper;
+    public NavController navController;
     public HistoryAdapter adapter;
     public Ride ride;
     public ArrayList items;
@@ -171,7 +171,7 @@ public class HistoryOrdersFragment extends Fragment {
         // The ride is read back through args. Its id fills the header label and, together with its
         // store type's id, keys the orders request.
         ride = args.getRide();
-        viewHelper = TextUnits.navigatorFor(view);
+        navController = Navigation.findNavController(view);
 
         // This is the same adapter class as the rides list, built with a different constructor
         // value and hosted by this fragment.

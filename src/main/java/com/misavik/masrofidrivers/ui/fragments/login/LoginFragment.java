@@ -35,7 +35,7 @@ import viewmodels.ModelProvider;
 import runtime.ClassReference;
 import runtime.Reflection;
 
-import units.TextUnits;
+import androidx.navigation.Navigation;
 
 /**
  * Inflates the login layout, checks that every required view is present, obtains the shared
@@ -130,7 +130,7 @@ public class LoginFragment extends Fragment {
         viewModel = (LoginViewModel) provider.get(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
         // binding is already set here because onViewCreated runs only after onCreateView has
         // returned. Listener tag 0 is the register link and tag 1 is the login button.
-        TextUnits.bind(view);
+        Navigation.findNavController(view);
         ((TextView) binding.registerLink).setOnClickListener(new LoginClickListener(this, 0));
         ((MaterialButton) binding.loginButton).setOnClickListener(new LoginClickListener(this, 1));
     }

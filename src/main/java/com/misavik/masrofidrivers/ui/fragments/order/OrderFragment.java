@@ -13,9 +13,8 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import modifiers.ClipModifiers;
 
-import queue.OrderQueue;
-import queue.OrderRequest;
-import queue.QueueEntry;
+import androidx.navigation.NavController;
+import androidx.navigation.Navigation;
 
 import android.os.Bundle;
 import android.os.Parcelable;
@@ -50,8 +49,6 @@ import runtime.ClassReference;
 import runtime.Intrinsics;
 import runtime.Reflection;
 
-import units.TextUnits;
-
 /**
  * Shows one tab per order passed in the "orders" argument, each backed by an OrderDetailsFragment.
  * The adapter's fragments and orders lists stay index-aligned with the tabs.
@@ -62,23 +59,15 @@ public class OrderFragment extends Fragment {
 
     public Order[] orders;
     public OrderViewModel viewModel;
-    public OrderQueue orderQueue;
+    public NavController navController;
 
     /**
-     * With a single tab left, no tab is removed. Instead the request at the head of the queue is
-     * offered to tryStart, and startNext runs only if tryStart returns true. A queue head with no
-     * request fails at checkNotNull.
+     * With a single tab left, no tab is removed. Instead the back stack is popped, which leaves this
+     * screen.
      */
     public final void removeSelectedTab(){
         if (tabAdapter.fragments.size() == 1){
-            if (!this.orderQueue.entries.isEmpty()) {
-                final QueueEntry next = (QueueEntry) this.orderQueue.entries.peek();
-                final OrderRequest request = next != null ? next.request : null;
-                Intrinsics.checkNotNull(request);
-                if(this.orderQueue.tryStart(request.id, true, false)) {
-                    this.orderQueue.startNext();
-                }
-            }
+            this.navController.popBackStack();
         } else{
             final OrderTabAdapter adapter = tabAdapter;
             final TabLayout tabLayout = adapter.tabLayout;
@@ -160,7 +149,7 @@ public class OrderFragment extends Fragment {
         }
         args.arguments.put("orders", passedOrders);
         orders = args.getOrders();
-        orderQueue = TextUnits.bind(view);
+        navController = Navigation.findNavController(view);
 
         FragmentActivity activity = getActivity();
         OrderTabAdapter adapter = new OrderTabAdapter(activity);

@@ -7,7 +7,7 @@ import app.orders.ui.OrdersViewModel;
 
 import views.ClipModifiers;
 
-import content.ContentBinding;
+import androidx.navigation.NavController;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -23,7 +23,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.google.android.material.button.MaterialButton;
 
-import units.TextUnits;
+import androidx.navigation.Navigation;
 
 /**
  * Orders screen. The view binding is built in onCreateView, and orders and order details are
@@ -32,7 +32,7 @@ import units.TextUnits;
 public class OrdersFragment extends Fragment {
     public OrdersFragmentBinding binding;
     public OrdersViewModel viewModel;
-    public ContentBinding contentBinding;
+    public NavController navController;
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
@@ -96,7 +96,7 @@ public class OrdersFragment extends Fragment {
         // Scoped to this fragment, so the view model outlives a configuration change but is not
         // shared with other fragments.
         viewModel = new ViewModelProvider(this).get(OrdersViewModel.class);
-        contentBinding = TextUnits.findContentBinding(view);
+        navController = Navigation.findNavController(view);
         // Tied to the view lifecycle owner, so the observer is dropped when this view is
         // destroyed.
         viewModel.getOrderDetails().observe(getViewLifecycleOwner(), new OrdersObserver(this, 1));

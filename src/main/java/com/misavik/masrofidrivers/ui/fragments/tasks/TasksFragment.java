@@ -14,7 +14,7 @@ import tasks.TaskButtonListener;
 import tasks.TasksObserver;
 import tasks.TasksViewModel;
 
-import content.ContentBinding;
+import androidx.navigation.NavController;
 
 import android.Manifest;
 import android.content.Intent;
@@ -50,7 +50,7 @@ import layouts.TasksFragmentBinding;
 
 import views.ClipModifiers;
 
-import units.TextUnits;
+import androidx.navigation.Navigation;
 
 /**
  * Tasks screen. It reads orders and order details through its own OrdersViewModel and asks for
@@ -60,7 +60,7 @@ public class TasksFragment extends Fragment {
     public TasksFragmentBinding binding;
     public TasksViewModel tasksViewModel;
     public OrdersViewModel ordersViewModel;
-    public ContentBinding contentBinding;
+    public NavController navController;
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
@@ -171,8 +171,8 @@ public class TasksFragment extends Fragment {
         // Scoped to this fragment's own store, so this is not the same instance OrdersFragment
         // holds, and state is not shared between the two screens.
         ordersViewModel = new ViewModelProvider(this).get(OrdersViewModel.class);
-        // contentBinding is set before the observers below are added.
-        contentBinding = TextUnits.findContentBinding(view);
+        // navController is set before the observers below are added.
+        navController = Navigation.findNavController(view);
 
         ((MotionLayout) binding.motionLayout).setTransitionListener(new MotionTransitionListener(this, (TextView) binding.titleText));
 
