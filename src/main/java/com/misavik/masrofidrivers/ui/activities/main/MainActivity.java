@@ -15,12 +15,12 @@ import com.misavik.masrofidrivers.R;
 import com.misavik.masrofidrivers.ui.activities.TasksActivity;
 import com.misavik.masrofidrivers.ui.services.LocationService;
 
-import i.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
-public class MainActivity extends j implements ActivityCompat.OnRequestPermissionsResultCallback {
+public class MainActivity extends AppCompatActivity implements ActivityCompat.OnRequestPermissionsResultCallback {
     /**
      * Not read anywhere in this class.
      */

@@ -38,8 +38,7 @@ import com.misavik.masrofidrivers.models.driver.Driver;
 
 import g4.q_2;
 
-import i.O;
-import i.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.HashMap;
 import java.util.concurrent.Executor;
@@ -52,7 +51,7 @@ import w5.w_2;
 /**
  * Initial activity on app startup, which checks the login state.
  */
-public class SplashActivity extends j {
+public class SplashActivity extends AppCompatActivity {
 
     public static final int INITIAL_VALUE = 0;
 
@@ -76,13 +75,8 @@ public class SplashActivity extends j {
         // The key holds the class name, so the same store hands back one instance per class across
         // recreation.
         viewModel = (SplashViewModel) viewModelProvider.v(modelClass, ("androidx.lifecycle.ViewModelProvider.DefaultKey:" + className));
-        if (t() != null) {
-            final O actionBar = t();
-            // The flag makes the f0(false) call happen only once per action bar.
-            if(!actionBar.p) {
-                actionBar.p = true;
-                actionBar.f0(false);
-            }
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().hide();
         }
         // Immersive full screen
         getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_FULLSCREEN);

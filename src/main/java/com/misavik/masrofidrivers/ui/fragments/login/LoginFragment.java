@@ -7,7 +7,7 @@ import login.LoginViewModel;
 
 import modifiers.ClipModifiers;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -106,7 +106,7 @@ public class LoginFragment extends Fragment {
     @Override
     public void onStart() {
         super.onStart();
-        BaseActivity activity = (BaseActivity) getActivity();
+        AppCompatActivity activity = (AppCompatActivity) getActivity();
         MainActivity mainActivity = (MainActivity) activity;
     }
 

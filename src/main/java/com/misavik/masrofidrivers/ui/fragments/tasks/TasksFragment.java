@@ -1,6 +1,6 @@
 package com.misavik.masrofidrivers.ui.fragments.tasks;
 
-import driver.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import app.driver.DriverViewModel;
 
 import dialog.DialogBuilder;
@@ -242,7 +242,7 @@ public class TasksFragment extends Fragment {
     public final void onStart() {
         super.onStart();
         // Loads the driver info (MainActivity's loadDriverInfo, inlined): the profile goes to the session's holder
-        ((MainActivity) (BaseActivity) getActivity()).getClass();
+        ((MainActivity) (AppCompatActivity) getActivity()).getClass();
         Log.d("MainActivity", "loadDriverInfo() called");
         app.driver.api.DriverApiProvider.getDriverApi().getProfile(ordersViewModel.repository.getToken()).b(new app.driver.api.DriverProfileCallback(ordersViewModel.repository.liveDataHolder, 4));
     }
