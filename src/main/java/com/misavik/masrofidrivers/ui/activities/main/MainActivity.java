@@ -2,7 +2,7 @@ package com.misavik.masrofidrivers.ui.activities.main;
 
 import permissions.PermissionDialogListener;
 
-import D2.h_2;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
 import android.Manifest;
 import android.content.Intent;
@@ -72,20 +72,16 @@ public class MainActivity extends AppCompatActivity implements ActivityCompat.On
                      * User has clicked on never ask again, first create a dialog builder,
                      * and set the properties of it.
                      * */
-                    final h_2 builder = new h_2(this);
-                    final i.d_2 alert = (i.d_2) builder.f;
-                    alert.d = "\u064a\u062c\u0628 \u0625\u0639\u0637\u0627\u0621 \u0627\u0644\u0635\u0644\u0627\u062d\u064a\u0627\u062a";
-                    alert.f = "\u0644\u0642\u062f \u0642\u0645\u062a \u0628\u0631\u0641\u0636 \u0627\u0644\u0648\u0635\u0648\u0644 \u0625\u0644\u0649 \u0627\u0644\u0645\u0648\u0642\u0639 \u0628\u0634\u0643\u0644 \u062f\u0627\u0626\u0645. \u064a\u0631\u062c\u0649 \u0627\u0644\u0630\u0647\u0627\u0628 \u0625\u0644\u0649 \u0627\u0644\u0625\u0639\u062f\u0627\u062f\u0627\u062a \u0644\u062a\u0641\u0639\u064a\u0644\u0647.";
+                    final MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(this);
+                    builder.setTitle("\u064a\u062c\u0628 \u0625\u0639\u0637\u0627\u0621 \u0627\u0644\u0635\u0644\u0627\u062d\u064a\u0627\u062a");
+                    builder.setMessage("\u0644\u0642\u062f \u0642\u0645\u062a \u0628\u0631\u0641\u0636 \u0627\u0644\u0648\u0635\u0648\u0644 \u0625\u0644\u0649 \u0627\u0644\u0645\u0648\u0642\u0639 \u0628\u0634\u0643\u0644 \u062f\u0627\u0626\u0645. \u064a\u0631\u062c\u0649 \u0627\u0644\u0630\u0647\u0627\u0628 \u0625\u0644\u0649 \u0627\u0644\u0625\u0639\u062f\u0627\u062f\u0627\u062a \u0644\u062a\u0641\u0639\u064a\u0644\u0647.");
                     // The second argument is all that tells the two button listeners apart: 1
                     // here, 0 for the negative one.
                     final PermissionDialogListener positiveListener = new PermissionDialogListener(this, 1);
-                    alert.g = "\u0627\u0644\u0630\u0647\u0627\u0628 \u0644\u0644\u0625\u0639\u062f\u0627\u062f\u0627\u062a";
-
-                    alert.h = positiveListener;
+                    builder.setPositiveButton("\u0627\u0644\u0630\u0647\u0627\u0628 \u0644\u0644\u0625\u0639\u062f\u0627\u062f\u0627\u062a", positiveListener);
                     final PermissionDialogListener negativeListener = new PermissionDialogListener(this, 0);
-                    alert.i = "\u0627\u0644\u0631\u0641\u0636";
-                    alert.j = negativeListener;
-                    builder.d().show();
+                    builder.setNegativeButton("\u0627\u0644\u0631\u0641\u0636", negativeListener);
+                    builder.create().show();
                 } else Toast.makeText(this, "رفض إعطاء الصلاحيات", Toast.LENGTH_SHORT).show();
                 break;
         }

@@ -33,6 +33,7 @@ import androidx.lifecycle.ViewModelStore;
 
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import com.misavik.masrofidrivers.databinding.ActivitySplashBinding;
 import com.misavik.masrofidrivers.models.driver.Driver;
 
@@ -153,23 +154,18 @@ public class SplashActivity extends AppCompatActivity {
     }
 
     public final void showDialog(String data, String content, boolean forced) {
-        final D2.h_2 builder = new D2.h_2(this);
-        final i.d_2 alertData = (i.d_2) builder.f;
-        alertData.d = "\u062a\u0646\u0648\u064a\u0640\u0640\u0640\u0647";
+        final MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(this);
+        builder.setTitle("\u062a\u0646\u0648\u064a\u0640\u0640\u0640\u0647");
         // A forced dialog shows no message text and, with a null negative title, no negative
         // button label.
-        alertData.f = forced ? "" : content;
-        alertData.k = !forced;
+        builder.setMessage(forced ? "" : content);
+        builder.setCancelable(!forced);
         final DialogClickListener posClickListener = new DialogClickListener(this, data, forced);
-        alertData.g = "\u0642\u0628\u0640\u0640\u0640\u0648\u0644";
-
-        alertData.h = posClickListener;
+        builder.setPositiveButton("\u0642\u0628\u0640\u0640\u0640\u0648\u0644", posClickListener);
         String negTitle = forced ? null : "\u0631\u0641\u0640\u0640\u0636";
 
         final ButtonClickListener negClickListener = new ButtonClickListener(this, 2);
-        alertData.i = negTitle;
-
-        alertData.j = negClickListener;
-        builder.d().show();
+        builder.setNegativeButton(negTitle, negClickListener);
+        builder.create().show();
     }
 }

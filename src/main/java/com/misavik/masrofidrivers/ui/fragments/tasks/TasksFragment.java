@@ -3,9 +3,7 @@ package com.misavik.masrofidrivers.ui.fragments.tasks;
 import androidx.appcompat.app.AppCompatActivity;
 import app.driver.DriverViewModel;
 
-import dialog.DialogBuilder;
-
-import alert.DialogParams;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
 import motion.MotionTransitionListener;
 
@@ -217,18 +215,15 @@ public class TasksFragment extends Fragment {
                 // in the follow-up request.
                 if (!ActivityCompat.shouldShowRequestPermissionRationale(requireActivity(), permissions.length > 0 ? permissions[0] : Manifest.permission.ACCESS_FINE_LOCATION)) {
                     // المستخدم اختار "عدم السؤال مرة أخرى"
-                    DialogBuilder dialogBuilder = new DialogBuilder(requireContext());
-                    // All title, message and button fields are set on params before create(), so
+                    MaterialAlertDialogBuilder dialogBuilder = new MaterialAlertDialogBuilder(requireContext());
+                    // All title, message and button fields are set on it before create(), so
                     // the built dialog carries them.
-                    DialogParams params = (DialogParams) dialogBuilder.params;
-                    params.title = "يجب إعطاء الصلاحيات";
-                    params.message = "لقد قمت برفض الوصول إلى الموقع بشكل دائم. يرجى الذهاب إلى الإعدادات لتفعيله.";
+                    dialogBuilder.setTitle("يجب إعطاء الصلاحيات");
+                    dialogBuilder.setMessage("لقد قمت برفض الوصول إلى الموقع بشكل دائم. يرجى الذهاب إلى الإعدادات لتفعيله.");
                     PermissionDialogListener settingsListener = new PermissionDialogListener(this, 0);
-                    params.positiveText = "الذهاب للإعدادات";
-                    params.positiveListener = settingsListener;
+                    dialogBuilder.setPositiveButton("الذهاب للإعدادات", settingsListener);
                     PermissionDialogListener denyListener = new PermissionDialogListener(this, 1);
-                    params.negativeText = "الرفض";
-                    params.negativeListener = denyListener;
+                    dialogBuilder.setNegativeButton("الرفض", denyListener);
                     dialogBuilder.create().show();
                 } else {
                     // الرفض مؤقت
