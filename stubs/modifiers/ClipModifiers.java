@@ -1,22 +1,13 @@
-// Stand-in for androidx.viewbinding.ViewBindings (not served on Maven Central) under an invented name: findChildViewById finds a view among a root's children; merged with Compose's clip and LazyColumn (composed as a plain column).
+// Stands for androidx.viewbinding.ViewBindings under an invented name (findChildViewById hands on to that stand-in), merged with Compose's clip and LazyColumn (composed as a plain column).
 package modifiers;
 
 import android.view.View;
-import android.view.ViewGroup;
+
+import androidx.viewbinding.ViewBindings;
 
 public class ClipModifiers {
     public static View findChildViewById(View rootView, int id) {
-        if (!(rootView instanceof ViewGroup)) {
-            return null;
-        }
-        ViewGroup root = (ViewGroup) rootView;
-        for (int i = 0; i < root.getChildCount(); i++) {
-            View view = root.getChildAt(i).findViewById(id);
-            if (view != null) {
-                return view;
-            }
-        }
-        return null;
+        return ViewBindings.findChildViewById(rootView, id);
     }
 
     public static androidx.compose.ui.Mod clip(androidx.compose.ui.Modifier modifier, Object shape) {

@@ -22,7 +22,7 @@ import w5.e_2;
 import w5.k_2;
 import w5.w_2;
 
-import X5.l_2;
+import androidx.viewbinding.ViewBindings;
 
 import app.databinding.OrderDetailsBinding;
 import app.driver.api.DriverApi;
@@ -55,25 +55,25 @@ public class OrderDetailsFragment extends Fragment {
         // id is updated before each lookup, so the exception below names the first view that was
         // not found.
         int id = 2131296674;
-        LinearLayout contentLayout = (LinearLayout) l_2.D(root, 2131296674);
+        LinearLayout contentLayout = (LinearLayout) ViewBindings.findChildViewById(root, 2131296674);
         if (contentLayout != null) {
             id = 2131296675;
-            ProgressBar progressBar = (ProgressBar) l_2.D(root, 2131296675);
+            ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(root, 2131296675);
             if (progressBar != null) {
                 id = 2131296676;
-                TextView firstLabel = (TextView) l_2.D(root, 2131296676);
+                TextView firstLabel = (TextView) ViewBindings.findChildViewById(root, 2131296676);
                 if (firstLabel != null) {
                     id = 2131296677;
-                    TextView secondLabel = (TextView) l_2.D(root, 2131296677);
+                    TextView secondLabel = (TextView) ViewBindings.findChildViewById(root, 2131296677);
                     if (secondLabel != null) {
                         id = 2131296678;
-                        TextView thirdLabel = (TextView) l_2.D(root, 2131296678);
+                        TextView thirdLabel = (TextView) ViewBindings.findChildViewById(root, 2131296678);
                         if (thirdLabel != null) {
                             id = 2131296679;
-                            TextView fourthLabel = (TextView) l_2.D(root, 2131296679);
+                            TextView fourthLabel = (TextView) ViewBindings.findChildViewById(root, 2131296679);
                             if (fourthLabel != null) {
                                 id = 2131296680;
-                                TextView fifthLabel = (TextView) l_2.D(root, 2131296680);
+                                TextView fifthLabel = (TextView) ViewBindings.findChildViewById(root, 2131296680);
                                 if (fifthLabel != null) {
                                     // The layout root must be a RelativeLayout, or this cast
                                     // fails.
