@@ -2,7 +2,7 @@ package listeners;
 
 import android.util.Log;
 
-import com.google.gson.i_2;
+import com.google.gson.Gson;
 import com.misavik.masrofidrivers.models.order.Order;
 import com.pusher.client.channel.PrivateChannelEventListener;
 import com.pusher.client.channel.PusherEvent;
@@ -19,7 +19,7 @@ public class NewOrderEventListener implements PrivateChannelEventListener {
 
     @Override
     public void onEvent(PusherEvent event) {
-        repository.newOrderData.h(new i_2().gson.fromJson(event.getData(), Order.class));
+        repository.newOrderData.h(new Gson().fromJson(event.getData(), Order.class));
     }
 
     @Override

@@ -3,6 +3,7 @@ package storage;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import com.google.gson.Gson;
 import com.misavik.masrofidrivers.models.driver.Driver;
 
 /**
@@ -11,7 +12,7 @@ import com.misavik.masrofidrivers.models.driver.Driver;
 public final class DriverStorage {
     private static final String KEY_DRIVER = "driver";
     private final SharedPreferences preferences;
-    private final com.google.gson.i_2 json = new com.google.gson.i_2();
+    private final Gson json = new Gson();
 
     public DriverStorage(Context context) {
         preferences = context.getSharedPreferences("driver_storage", Context.MODE_PRIVATE);
@@ -19,11 +20,11 @@ public final class DriverStorage {
 
     public Driver getDriver() {
         String stored = preferences.getString(KEY_DRIVER, null);
-        return stored == null ? null : json.gson.fromJson(stored, Driver.class);
+        return stored == null ? null : json.fromJson(stored, Driver.class);
     }
 
     public void saveDriver(Driver driver) {
-        preferences.edit().putString(KEY_DRIVER, json.gson.toJson(driver)).apply();
+        preferences.edit().putString(KEY_DRIVER, json.toJson(driver)).apply();
     }
 
     public void clear() {

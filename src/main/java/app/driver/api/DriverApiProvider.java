@@ -1,10 +1,9 @@
 package app.driver.api;
 
-import com.google.gson.i_2;
-
 import g4.q_2;
 
 import r6.O;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 public abstract class DriverApiProvider {
 
@@ -19,12 +18,8 @@ public abstract class DriverApiProvider {
 
         builder.g();
 
-        i_2 gson = new i_2();
-
-        s6.a_2 gsonFactory = new s6.a_2(gson);
-
         // Registers the Gson converter factory with the builder
-        ((java.util.ArrayList) builder.f).add(gsonFactory);
+        ((java.util.ArrayList) builder.f).add(GsonConverterFactory.create());
 
         retrofit = builder.h();
     }

@@ -1,17 +1,17 @@
 package com.misavik.masrofidrivers.models;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Shared response envelope. Subclasses add a single "data" field of their own type next to these
  * three.
  */
 public class BaseRequest {
-    @JsonKey("errNum")
+    @SerializedName("errNum")
     private String mErrNum;
-    @JsonKey("msg")
+    @SerializedName("msg")
     private String mMsg;
-    @JsonKey("status")
+    @SerializedName("status")
     private Boolean mStatus;
 
     public String getErrNum() {

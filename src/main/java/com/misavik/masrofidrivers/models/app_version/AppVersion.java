@@ -3,12 +3,12 @@ package com.misavik.masrofidrivers.models.app_version;
 import java.io.Serializable;
 import java.util.Objects;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class AppVersion implements Serializable {
-    @JsonKey("code")
+    @SerializedName("code")
     private int mCode;
-    @JsonKey("url")
+    @SerializedName("url")
     private String mUrl;
 
     public AppVersion() {

@@ -2,47 +2,47 @@ package com.misavik.masrofidrivers.models.driver;
 
 import java.util.Objects;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Identity is the server id alone. Every other field can change without changing which driver this
  * is.
  */
 public class Driver {
-    @JsonKey("id")
+    @SerializedName("id")
     private int mId;
-    @JsonKey("api_token")
+    @SerializedName("api_token")
     private String mDriverApiToken;
-    @JsonKey("name")
+    @SerializedName("name")
     private String mName;
-    @JsonKey("surname")
+    @SerializedName("surname")
     private String mSurname;
-    @JsonKey("phone_number")
+    @SerializedName("phone_number")
     private String mPhoneNumber;
-    @JsonKey("vehicle_registration_number")
+    @SerializedName("vehicle_registration_number")
     private String mVehicleRegistrationNumber;
-    @JsonKey("vehicle_model")
+    @SerializedName("vehicle_model")
     private String mVehicleModel;
-    @JsonKey("image_path")
+    @SerializedName("image_path")
     private String mImage;
-    @JsonKey("vehicle_type")
+    @SerializedName("vehicle_type")
     private VehicleType mVehicleType;
     /**
      * Unlike the other fields, this one has no m prefix. It maps to "is_available" and is read
      * through isAvailable().
      */
-    @JsonKey("is_available")
+    @SerializedName("is_available")
     private boolean available;
-    @JsonKey("reports_of_delay")
+    @SerializedName("reports_of_delay")
     private int mReportsOfDelay;
     /**
      * The ban time is kept as the raw string from the response and is not parsed here.
      */
-    @JsonKey("ban_at")
+    @SerializedName("ban_at")
     private String mBanAt;
-    @JsonKey("num_bans")
+    @SerializedName("num_bans")
     private int mNumBans;
-    @JsonKey("ban_reason")
+    @SerializedName("ban_reason")
     private String mBanReason;
 
     /**

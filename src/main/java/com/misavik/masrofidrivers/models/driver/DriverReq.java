@@ -2,10 +2,10 @@ package com.misavik.masrofidrivers.models.driver;
 
 import com.misavik.masrofidrivers.models.BaseRequest;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class DriverReq extends BaseRequest {
-    @JsonKey("data")
+    @SerializedName("data")
     private Driver mDriver;
 
     public Driver getDriver() {

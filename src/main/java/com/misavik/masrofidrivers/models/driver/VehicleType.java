@@ -2,12 +2,12 @@ package com.misavik.masrofidrivers.models.driver;
 
 import java.io.Serializable;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class VehicleType implements Serializable {
-    @JsonKey("id")
+    @SerializedName("id")
     private int mId;
-    @JsonKey("name")
+    @SerializedName("name")
     private String mName;
 
     public int getId() {

@@ -2,21 +2,21 @@ package com.misavik.masrofidrivers.models.item;
 
 import java.io.Serializable;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One line of an order: what was bought, how many and at what unit price.
  */
 public class Item implements Serializable {
-    @JsonKey("id")
+    @SerializedName("id")
     private int mId;
-    @JsonKey("name")
+    @SerializedName("name")
     private String mName;
-    @JsonKey("image")
+    @SerializedName("image")
     private String mImage;
-    @JsonKey("quantity")
+    @SerializedName("quantity")
     private int mQuantity;
-    @JsonKey("price")
+    @SerializedName("price")
     private double mPrice;
 
     public int getId() {

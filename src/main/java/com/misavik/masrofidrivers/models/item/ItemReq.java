@@ -4,13 +4,13 @@ import com.misavik.masrofidrivers.models.BaseRequest;
 
 import java.util.List;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The "data" key holds a list of items. getList returns null until a list is set.
  */
 public class ItemReq extends BaseRequest {
-    @JsonKey("data")
+    @SerializedName("data")
     private List<Item> mData;
 
     public List<Item> getList() {

@@ -6,35 +6,35 @@ import android.os.Parcelable;
 import java.io.Serializable;
 import java.util.Objects;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Serializable covers every field, while the Parcelable form carries only the id.
  */
 public class Order implements Serializable, Parcelable {
-    @JsonKey("date_time")
+    @SerializedName("date_time")
     private String mDateTime;
-    @JsonKey("id")
+    @SerializedName("id")
     private int mId;
-    @JsonKey("items_count")
+    @SerializedName("items_count")
     private int mItemsCount;
-    @JsonKey("latitude")
+    @SerializedName("latitude")
     private double mLatitude;
-    @JsonKey("longitude")
+    @SerializedName("longitude")
     private double mLongitude;
-    @JsonKey("phone_number")
+    @SerializedName("phone_number")
     private String mPhoneNumber;
-    @JsonKey("store_latitude")
+    @SerializedName("store_latitude")
     private double mStoreLatitude;
-    @JsonKey("store_longitude")
+    @SerializedName("store_longitude")
     private double mStoreLongitude;
-    @JsonKey("store_name")
+    @SerializedName("store_name")
     private String mStoreName;
-    @JsonKey("store_type")
+    @SerializedName("store_type")
     private int mStoreType;
-    @JsonKey("surname")
+    @SerializedName("surname")
     private String mSurname;
-    @JsonKey("total")
+    @SerializedName("total")
     private double mTotal;
 
     public Order(int id) {

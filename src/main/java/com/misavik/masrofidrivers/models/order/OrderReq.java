@@ -2,13 +2,13 @@ package com.misavik.masrofidrivers.models.order;
 
 import com.misavik.masrofidrivers.models.BaseRequest;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The "data" key holds one Order object. The field stays null until it is set.
  */
 public class OrderReq extends BaseRequest {
-    @JsonKey("data")
+    @SerializedName("data")
     private Order mOrder;
 
     public Order getOrder() {

@@ -4,13 +4,13 @@ import com.misavik.masrofidrivers.models.BaseRequest;
 
 import java.util.List;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The "data" key holds a list of orders. getList returns null until a list is set.
  */
 public class OrdersReq extends BaseRequest {
-    @JsonKey("data")
+    @SerializedName("data")
     private List<Order> mData;
 
     public List<Order> getList() {

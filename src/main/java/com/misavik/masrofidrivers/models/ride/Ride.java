@@ -5,7 +5,7 @@ import com.misavik.masrofidrivers.models.store_type.StoreType;
 import java.io.Serializable;
 import java.util.Objects;
 
-import p4.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Equality and hash use only the id, so two rides with the same id match in sets and maps even
@@ -13,13 +13,13 @@ import p4.b_2;
  */
 public class Ride implements Serializable {
 
-    @b_2("id")
+    @SerializedName("id")
     private int mId;
 
-    @b_2("store_type")
+    @SerializedName("store_type")
     private StoreType mStoreType;
 
-    @b_2("total")
+    @SerializedName("total")
     private Double mTotal;
 
     @Override

@@ -4,14 +4,14 @@ import com.misavik.masrofidrivers.models.BaseRequest;
 
 import java.util.List;
 
-import p4.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class RideReq extends BaseRequest {
 
     /**
      * Null until set; the getter returns this same list, not a copy.
      */
-    @b_2("data")
+    @SerializedName("data")
     private List<Ride> mData;
 
     public List<Ride> getList() {

@@ -3,7 +3,7 @@ package com.misavik.masrofidrivers.models.store_type;
 import java.io.Serializable;
 import java.util.Objects;
 
-import p4.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Equality and hash use only the id; the name plays no part, so entries with the same id collapse
@@ -11,10 +11,10 @@ import p4.b_2;
  */
 public class StoreType implements Serializable {
 
-    @b_2("id")
+    @SerializedName("id")
     private int mId;
 
-    @b_2("name_sc")
+    @SerializedName("name_sc")
     private String mName;
 
     @Override

@@ -2,13 +2,13 @@ package com.misavik.masrofidrivers.models.store_type;
 
 import com.misavik.masrofidrivers.models.BaseRequest;
 
-import p4.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class StoreTypeReq extends BaseRequest {
     /**
      * Holds one store type, unlike the list in RideReq.
      */
-    @b_2("data")
+    @SerializedName("data")
     private StoreType mStoreType;
 
     public StoreType getStoreType() {
