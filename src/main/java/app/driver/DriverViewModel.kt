@@ -11,7 +11,7 @@ import repository.SessionRepository
 /** The driver's session token and the suspend API the order jobs call. */
 class DriverRepository(@JvmField val session: SessionRepository) {
     val token: String? get() = session.token
-    val api: DriverApi2 = DriverApiProvider.retrofit.b(DriverApi2::class.java) as DriverApi2
+    val api: DriverApi2 = DriverApiProvider.retrofit.create(DriverApi2::class.java)
 }
 
 /** The tasks screen's view model: the orders, the result of a deliver/refuse action, the logout result. */

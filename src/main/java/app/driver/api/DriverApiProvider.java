@@ -1,8 +1,6 @@
 package app.driver.api;
 
-import g4.q_2;
-
-import r6.O;
+import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
 public abstract class DriverApiProvider {
@@ -11,20 +9,20 @@ public abstract class DriverApiProvider {
      * Built once when the class loads, so every getDriverApi call derives from this single
      * instance with the Gson factory attached.
      */
-    public static final O retrofit;
+    public static final Retrofit retrofit;
 
     static {
-        q_2 builder = new q_2(11);
+        Retrofit.Builder builder = new Retrofit.Builder();
 
-        builder.g();
+        builder.baseUrl(ServerSettings.apiBaseUrl());
 
         // Registers the Gson converter factory with the builder
-        ((java.util.ArrayList) builder.f).add(GsonConverterFactory.create());
+        builder.addConverterFactory(GsonConverterFactory.create());
 
-        retrofit = builder.h();
+        retrofit = builder.addCallAdapterFactory(new r6.c_2.Factory()).build();
     }
 
     public static DriverApi getDriverApi() {
-        return (DriverApi) retrofit.b(DriverApi.class);
+        return retrofit.create(DriverApi.class);
     }
 }
