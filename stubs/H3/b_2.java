@@ -1,4 +1,4 @@
-// Stand-in for Compose's LiveData adapter (observeAsState) and KClass.qualifiedName, merged under one shrunk name.
+// Stand-in for Compose's LiveData adapter (observeAsState) under a shrunk name.
 package H3;
 
 public final class b_2 {
@@ -7,9 +7,5 @@ public final class b_2 {
     /** observeAsState(liveData, initial). */
     public static T.d0_2 M(androidx.lifecycle.LiveData data, Object initial, androidx.compose.runtime.Composer composer, int changed) {
         return androidx.compose.runtime.livedata.LiveDataAdapterKt.observe(composer, data, initial);
-    }
-
-    public static String z(kotlin.reflect.KClass type) {
-        return names.ClassNames.getQualifiedName(type);
     }
 }

@@ -16,11 +16,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.misavik.masrofidrivers.models.order.Order;
 
-import g4.q_2;
-
-import w5.e_2;
 import w5.k_2;
-import w5.w_2;
 
 import X5.l_2;
 
@@ -110,12 +106,11 @@ public class OrderDetailsFragment extends Fragment {
         k_2.f(defaultViewModelCreationExtras, "defaultCreationExtras");
         // The key below uses the same default-key prefix plus the canonical name, so the fragment
         // receives the same view model instance on each call.
-        q_2 provider = new q_2(viewModelStore, defaultViewModelProviderFactory, defaultViewModelCreationExtras);
-        e_2 modelClass = w_2.a(OrderDetailsViewModel.class);
-        String canonicalName = H3.b_2.z(modelClass);
+        ViewModelProvider provider = new ViewModelProvider(viewModelStore, defaultViewModelProviderFactory, defaultViewModelCreationExtras);
+        String canonicalName = OrderDetailsViewModel.class.getCanonicalName();
         // Local and anonymous classes have no canonical name and are rejected below.
         if (canonicalName != null) {
-            SessionRepository repository = ((OrderDetailsViewModel) provider.v(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName))).repository;
+            SessionRepository repository = provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName), OrderDetailsViewModel.class).repository;
             String token = repository.getToken();
             DriverLiveDataHolder driverLiveDataHolder = (DriverLiveDataHolder) repository.driverData;
             // A new holder replaces the previous one each time the view is created, so values from

@@ -36,8 +36,6 @@ import com.google.android.gms.tasks.Tasks;
 import com.misavik.masrofidrivers.databinding.ActivitySplashBinding;
 import com.misavik.masrofidrivers.models.driver.Driver;
 
-import g4.q_2;
-
 import i.O;
 import i.j;
 
@@ -45,9 +43,6 @@ import java.util.HashMap;
 import java.util.concurrent.Executor;
 
 import k4.h_2;
-
-import w5.e_2;
-import w5.w_2;
 
 /**
  * Initial activity on app startup, which checks the login state.
@@ -67,15 +62,14 @@ public class SplashActivity extends j {
         final ViewModelStore viewModelStore = getViewModelStore();
         final ViewModelProvider.Factory factory = getDefaultViewModelProviderFactory();
         final CreationExtras defaultCreationExtras = getDefaultViewModelCreationExtras();
-        final q_2 viewModelProvider = new q_2(viewModelStore, factory, defaultCreationExtras);
-        final e_2 modelClass = w_2.a(SplashViewModel.class);
-        final String className = H3.b_2.z(modelClass);
+        final ViewModelProvider viewModelProvider = new ViewModelProvider(viewModelStore, factory, defaultCreationExtras);
+        final String className = SplashViewModel.class.getCanonicalName();
         // A null name means a local or anonymous class, which cannot form the provider key.
         if (className == null)
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         // The key holds the class name, so the same store hands back one instance per class across
         // recreation.
-        viewModel = (SplashViewModel) viewModelProvider.v(modelClass, ("androidx.lifecycle.ViewModelProvider.DefaultKey:" + className));
+        viewModel = viewModelProvider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + className, SplashViewModel.class);
         if (t() != null) {
             final O actionBar = t();
             // The flag makes the f0(false) call happen only once per action bar.
