@@ -29,16 +29,10 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.recyclerview.widget.RecyclerView;
 
-import provider.ViewModelLookup;
-
-import reflect.ClassNames;
-
 import java.util.ArrayList;
 
 import holders.ScreenViews;
 
-import kotlinjvm.ClassToken;
-import kotlinjvm.ClassTokens;
 import kotlinjvm.Intrinsics;
 
 import app.driver.api.DriverApiProvider;
@@ -136,9 +130,8 @@ public class HistoryFragment extends Fragment {
         Intrinsics.f(viewModelStore, "store");
         Intrinsics.f(defaultViewModelProviderFactory, "factory");
         Intrinsics.f(defaultViewModelCreationExtras, "defaultCreationExtras");
-        ViewModelLookup lookup = new ViewModelLookup(viewModelStore, defaultViewModelProviderFactory, defaultViewModelCreationExtras);
-        ClassToken modelClass = ClassTokens.of(HistoryViewModel.class);
-        String qualifiedName = ClassNames.qualifiedName(modelClass);
+        ViewModelProvider provider = new ViewModelProvider(viewModelStore, defaultViewModelProviderFactory, defaultViewModelCreationExtras);
+        String qualifiedName = HistoryViewModel.class.getCanonicalName();
         // Local and anonymous classes have no qualified name, so they are rejected before a key
         // can be built.
         if (qualifiedName == null) {
@@ -146,7 +139,7 @@ public class HistoryFragment extends Fragment {
         }
         // The key matches the one ViewModelProvider uses for get(Class). The store hands back an
         // instance it already holds instead of creating a second one.
-        viewModel = (HistoryViewModel) lookup.get(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
+        viewModel = provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName), HistoryViewModel.class);
         viewHelper = TextUnits.navigatorFor(view);
 
         HistoryAdapter historyAdapter = new HistoryAdapter(0);

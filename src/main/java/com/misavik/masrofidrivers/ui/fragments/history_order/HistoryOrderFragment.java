@@ -33,17 +33,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.misavik.masrofidrivers.models.order.Order;
 
-import provider.ViewModelLookup;
-
-import reflect.ClassNames;
-
 import java.io.Serializable;
 import java.util.ArrayList;
 
 import holders.ScreenViews;
 
-import kotlinjvm.ClassToken;
-import kotlinjvm.ClassTokens;
 import kotlinjvm.Intrinsics;
 
 import app.driver.api.DriverApiProvider;
@@ -143,16 +137,15 @@ public class HistoryOrderFragment extends Fragment {
         Intrinsics.f(viewModelStore, "store");
         Intrinsics.f(defaultViewModelProviderFactory, "factory");
         Intrinsics.f(defaultViewModelCreationExtras, "defaultCreationExtras");
-        ViewModelLookup lookup = new ViewModelLookup(viewModelStore, defaultViewModelProviderFactory, defaultViewModelCreationExtras);
-        ClassToken modelClass = ClassTokens.of(HistoryOrderViewModel.class);
-        String qualifiedName = ClassNames.qualifiedName(modelClass);
+        ViewModelProvider provider = new ViewModelProvider(viewModelStore, defaultViewModelProviderFactory, defaultViewModelCreationExtras);
+        String qualifiedName = HistoryOrderViewModel.class.getCanonicalName();
         if (qualifiedName == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
         // This is the same default key ViewModelProvider builds, so an instance already held by
         // this store is reused.
         viewModel =
-           (HistoryOrderViewModel) lookup.get(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
+           provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName), HistoryOrderViewModel.class);
 
         Bundle arguments = getArguments();
         OrderFragmentArgs args = new OrderFragmentArgs();

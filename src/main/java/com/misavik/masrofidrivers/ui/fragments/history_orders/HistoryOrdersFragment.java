@@ -36,15 +36,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.misavik.masrofidrivers.models.ride.Ride;
 
-import provider.ViewModelLookup;
-
-import reflect.ClassNames;
-
 import java.io.Serializable;
 import java.util.ArrayList;
 
-import kotlinjvm.ClassToken;
-import kotlinjvm.ClassTokens;
 import kotlinjvm.Intrinsics;
 
 import app.driver.api.DriverApiProvider;
@@ -138,15 +132,14 @@ public class HistoryOrdersFragment extends Fragment {
         Intrinsics.f(viewModelStore, "store");
         Intrinsics.f(defaultViewModelProviderFactory, "factory");
         Intrinsics.f(defaultViewModelCreationExtras, "defaultCreationExtras");
-        ViewModelLookup lookup = new ViewModelLookup(viewModelStore, defaultViewModelProviderFactory, defaultViewModelCreationExtras);
-        ClassToken modelClass = ClassTokens.of(HistoryOrdersViewModel.class);
-        String qualifiedName = ClassNames.qualifiedName(modelClass);
+        ViewModelProvider provider = new ViewModelProvider(viewModelStore, defaultViewModelProviderFactory, defaultViewModelCreationExtras);
+        String qualifiedName = HistoryOrdersViewModel.class.getCanonicalName();
         if (qualifiedName == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
         // The key matches ViewModelProvider's default key, so an instance already held by this
         // store is returned.
-        viewModel = (HistoryOrdersViewModel) lookup.get(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
+        viewModel = provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName), HistoryOrdersViewModel.class);
 
         Bundle arguments = getArguments();
         RideFragmentArgs args = new RideFragmentArgs();

@@ -28,13 +28,6 @@ import com.misavik.masrofidrivers.ui.activities.main.MainActivity;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import names.ClassNames;
-
-import viewmodels.ModelProvider;
-
-import runtime.ClassReference;
-import runtime.Reflection;
-
 import units.TextUnits;
 
 /**
@@ -118,16 +111,15 @@ public class LoginFragment extends Fragment {
         ViewModelStore viewModelStore = getViewModelStore();
         ViewModelProvider.Factory factory = getDefaultViewModelProviderFactory();
         CreationExtras extras = getDefaultViewModelCreationExtras();
-        ModelProvider provider = new ModelProvider(viewModelStore, factory, extras);
-        ClassReference modelClass = Reflection.getClassReference(LoginViewModel.class);
-        String qualifiedName = ClassNames.getQualifiedName(modelClass);
+        ViewModelProvider provider = new ViewModelProvider(viewModelStore, factory, extras);
+        String qualifiedName = LoginViewModel.class.getCanonicalName();
         // Local and anonymous classes have no qualified name, so no key could be built for them.
         if (qualifiedName == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
         // The key is the fixed prefix plus the class's qualified name, so every lookup of this
         // class in the same store uses the same key.
-        viewModel = (LoginViewModel) provider.get(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
+        viewModel = provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName), LoginViewModel.class);
         // binding is already set here because onViewCreated runs only after onCreateView has
         // returned. Listener tag 0 is the register link and tag 1 is the login button.
         TextUnits.bind(view);

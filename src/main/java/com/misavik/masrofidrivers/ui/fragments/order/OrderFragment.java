@@ -38,17 +38,11 @@ import com.google.android.material.tabs.TabLayout;
 import com.misavik.masrofidrivers.R;
 import com.misavik.masrofidrivers.models.order.Order;
 
-import names.ClassNames;
-
-import viewmodels.ModelProvider;
-
 import java.util.ArrayList;
 
 import pusher.PusherRepository;
 
-import runtime.ClassReference;
 import runtime.Intrinsics;
-import runtime.Reflection;
 
 import units.TextUnits;
 
@@ -128,13 +122,12 @@ public class OrderFragment extends Fragment {
         ViewModelStore viewModelStore = getViewModelStore();
         ViewModelProvider.Factory factory = getDefaultViewModelProviderFactory();
         CreationExtras extras = getDefaultViewModelCreationExtras();
-        ModelProvider provider = new ModelProvider(viewModelStore, factory, extras);
-        ClassReference modelClass = Reflection.getClassReference(OrderViewModel.class);
-        String qualifiedName = ClassNames.getQualifiedName(modelClass);
+        ViewModelProvider provider = new ViewModelProvider(viewModelStore, factory, extras);
+        String qualifiedName = OrderViewModel.class.getCanonicalName();
         if (qualifiedName == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
-        viewModel = (OrderViewModel) provider.get(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
+        viewModel = provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName), OrderViewModel.class);
 
         Bundle arguments = getArguments();
         OrderFragmentArgs args = new OrderFragmentArgs();
