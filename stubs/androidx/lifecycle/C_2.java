@@ -1,4 +1,4 @@
-// Stands for androidx.lifecycle.MutableLiveData under its obfuscated name: h sets, d/e observe, f removes.
+// Stands for androidx.lifecycle.MutableLiveData under its obfuscated name: h sets (on the main thread) or posts.
 package androidx.lifecycle;
 
 public class C_2 extends MutableLiveData<Object> {
@@ -17,20 +17,5 @@ public class C_2 extends MutableLiveData<Object> {
         } else {
             postValue(value);
         }
-    }
-
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    public void d(LifecycleOwner owner, Observer observer) {
-        observe(owner, observer);
-    }
-
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    public void e(Observer observer) {
-        observeForever(observer);
-    }
-
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    public void f(Observer observer) {
-        removeObserver(observer);
     }
 }

@@ -27,6 +27,6 @@ public final class LoginClickListener implements View.OnClickListener {
         String phone = String.valueOf(fragment.binding.emailInput.getText());
         String password = String.valueOf(fragment.binding.passwordInput.getText());
         fragment.setLoading(true);
-        fragment.viewModel.login(phone, password).d(fragment.getViewLifecycleOwner(), new ScreenUpdateObserver(fragment, 4));
+        fragment.viewModel.login(phone, password).observe(fragment.getViewLifecycleOwner(), new ScreenUpdateObserver(fragment, 4));
     }
 }

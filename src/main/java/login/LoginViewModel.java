@@ -4,7 +4,6 @@ import android.app.Application;
 
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.C_2;
-import androidx.lifecycle.Observer;
 
 import app.driver.api.DriverApiProvider;
 import app.driver.api.DriverOrdersCallback;
@@ -26,7 +25,7 @@ public class LoginViewModel extends AndroidViewModel {
     public C_2 login(String phone, String password) {
         C_2 loggedIn = new C_2();
         C_2 driverData = repository.source.driver = new C_2();
-        driverData.e((Observer<Object>) value -> {
+        driverData.observeForever(value -> {
             if (value != null) {
                 repository.driver = (Driver) value;
                 repository.storage.saveDriver(repository.driver);

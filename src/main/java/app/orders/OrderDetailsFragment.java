@@ -128,7 +128,7 @@ public class OrderDetailsFragment extends Fragment {
                 driverApi.getDriverOrderInformation(token, order.getStoreType(), order.getId()).b(new DriverProfileCallback(driverLiveDataHolder, 6));
             }
             // Registered against the view's lifecycle owner rather than the fragment's own.
-            driverLiveDataHolder.orderDetails.d(getViewLifecycleOwner(), new ScreenUpdateObserver(this, 5));
+            driverLiveDataHolder.orderDetails.observe(getViewLifecycleOwner(), new ScreenUpdateObserver(this, 5));
             return;
         }
         throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");

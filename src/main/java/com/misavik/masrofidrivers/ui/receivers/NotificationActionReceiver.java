@@ -58,7 +58,7 @@ public class NotificationActionReceiver extends BroadcastReceiver {
                 // holder instead.
                 result.h(Boolean.FALSE);
             }
-            holder.orderApproved.e(new NotificationUpdateObserver(this, context, DEFAULT_CODE));
+            holder.orderApproved.observeForever(new NotificationUpdateObserver(this, context, DEFAULT_CODE));
             return;
         }
         if (actionButtonRejected.equals(action)) {
@@ -72,7 +72,7 @@ public class NotificationActionReceiver extends BroadcastReceiver {
                 result.h(Boolean.FALSE);
             }
             // The observer is given code 1 here, while the approve path passes DEFAULT_CODE (0).
-            holder.orderRejected.e(new NotificationUpdateObserver(this, context, 1));
+            holder.orderRejected.observeForever(new NotificationUpdateObserver(this, context, 1));
             return;
         }
     }

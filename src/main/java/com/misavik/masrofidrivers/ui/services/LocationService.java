@@ -155,7 +155,7 @@ public class LocationService extends Service {
             this.orderChannelData = (C_2) pusherRepository.newOrderData;
             // Set up observer for new orders
             channelObserver = new ScreenUpdateObserver(this, 7);
-            orderChannelData.e(channelObserver);
+            orderChannelData.observeForever(channelObserver);
 
             Log.d("AcmeService", "Pusher setup completed successfully");
 
@@ -308,7 +308,7 @@ public class LocationService extends Service {
 
         try {
             if (orderChannelData != null && channelObserver != null) {
-                orderChannelData.f(channelObserver);
+                orderChannelData.removeObserver(channelObserver);
                 Log.d("AcmeService", "Order channel observer removed");
             }
         } catch (Exception e) {

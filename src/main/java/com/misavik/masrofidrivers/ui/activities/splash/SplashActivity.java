@@ -149,7 +149,7 @@ public class SplashActivity extends j {
         final Driver driver = ((DriverStorage) repository.storage).getDriver();
         repository.driver = driver;
         ((C_2) repository.loginState).h(driver != null && driver.getDriverApiToken() != null);
-        ((C_2) repository.loginState).d(this, new ScreenUpdateObserver(this, 0));
+        ((C_2) repository.loginState).observe(this, new ScreenUpdateObserver(this, 0));
     }
 
     public final void showDialog(String data, String content, boolean forced) {
