@@ -1,4 +1,4 @@
-// Stands for retrofit2.Call under its obfuscated name: b(callback) and enqueue(callback) send the request.
+// Stands for retrofit2.Call under its obfuscated name: enqueue(callback) sends the request; call is the wrapped Call.
 package r6;
 
 import java.lang.annotation.Annotation;
@@ -15,10 +15,6 @@ public class c_2<T> {
 
     public c_2(Call<T> call) {
         this.call = call;
-    }
-
-    public void b(f_2 callback) {
-        enqueue(callback);
     }
 
     @SuppressWarnings("unchecked")

@@ -32,7 +32,7 @@ public class LoginViewModel extends AndroidViewModel {
             }
             loggedIn.h(value != null);
         });
-        DriverApiProvider.getDriverApi().login(phone, password).b(new DriverOrdersCallback(repository.source, 4));
+        DriverApiProvider.getDriverApi().login(phone, password).enqueue(new DriverOrdersCallback(repository.source, 4));
         return loggedIn;
     }
 }

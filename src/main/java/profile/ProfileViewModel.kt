@@ -12,7 +12,7 @@ class ProfileViewModel(application: Application) : OrderPresenter(application) {
     @Suppress("UNCHECKED_CAST")
     fun driverProfile(): LiveData<Driver> {
         val holder = session.source
-        session.token?.let { DriverApiProvider.getDriverApi().getProfile(it).b(DriverProfileCallback(holder, 4)) }
+        session.token?.let { DriverApiProvider.getDriverApi().getProfile(it).enqueue(DriverProfileCallback(holder, 4)) }
         return holder.driverProfile as LiveData<Driver>
     }
 }

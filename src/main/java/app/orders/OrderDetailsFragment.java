@@ -125,7 +125,7 @@ public class OrderDetailsFragment extends Fragment {
                     this.order = requireArguments().getParcelable("order");
                 }
                 Order order = this.order;
-                driverApi.getDriverOrderInformation(token, order.getStoreType(), order.getId()).b(new DriverProfileCallback(driverLiveDataHolder, 6));
+                driverApi.getDriverOrderInformation(token, order.getStoreType(), order.getId()).enqueue(new DriverProfileCallback(driverLiveDataHolder, 6));
             }
             // Registered against the view's lifecycle owner rather than the fragment's own.
             driverLiveDataHolder.orderDetails.observe(getViewLifecycleOwner(), new ScreenUpdateObserver(this, 5));

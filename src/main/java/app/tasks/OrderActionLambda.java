@@ -67,7 +67,7 @@ public final class OrderActionLambda implements v5.c_2 {
                 if (s == null) {
                     result.h(Boolean.FALSE);
                 } else {
-                    DriverApiProvider.getDriverApi().updateAvailability(s, available).b(new DriverProfileCallback(driverLiveDataHolder, 2));
+                    DriverApiProvider.getDriverApi().updateAvailability(s, available).enqueue(new DriverProfileCallback(driverLiveDataHolder, 2));
                 }
                 break;
             case 1:

@@ -81,7 +81,7 @@ public final class OrdersViewModel extends AndroidViewModel {
         if (token == null) {
             c_2.h(null);
         } else {
-            DriverApiProvider.getDriverApi().getDriverOrders(token).b(new DriverOrdersCallback(holder, 1));
+            DriverApiProvider.getDriverApi().getDriverOrders(token).enqueue(new DriverOrdersCallback(holder, 1));
         }
         return holder.ordersList;
     }
@@ -96,7 +96,7 @@ public final class OrdersViewModel extends AndroidViewModel {
         if (token == null) {
             c_2.h(null);
         } else {
-            DriverApiProvider.getDriverApi().getNumberOfAssignedDriverOrders(token).b(new DriverOrdersCallback(holder, 6));
+            DriverApiProvider.getDriverApi().getNumberOfAssignedDriverOrders(token).enqueue(new DriverOrdersCallback(holder, 6));
         }
         return holder.assignedOrdersTotal;
     }

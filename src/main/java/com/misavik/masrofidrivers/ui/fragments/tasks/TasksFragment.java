@@ -244,7 +244,7 @@ public class TasksFragment extends Fragment {
         // Loads the driver info (MainActivity's loadDriverInfo, inlined): the profile goes to the session's holder
         ((MainActivity) (BaseActivity) getActivity()).getClass();
         Log.d("MainActivity", "loadDriverInfo() called");
-        app.driver.api.DriverApiProvider.getDriverApi().getProfile(ordersViewModel.repository.getToken()).b(new app.driver.api.DriverProfileCallback(ordersViewModel.repository.liveDataHolder, 4));
+        app.driver.api.DriverApiProvider.getDriverApi().getProfile(ordersViewModel.repository.getToken()).enqueue(new app.driver.api.DriverProfileCallback(ordersViewModel.repository.liveDataHolder, 4));
     }
 
     /**
