@@ -37,17 +37,12 @@ import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import com.misavik.masrofidrivers.databinding.ActivitySplashBinding;
 import com.misavik.masrofidrivers.models.driver.Driver;
 
-import g4.q_2;
-
 import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.HashMap;
 import java.util.concurrent.Executor;
 
 import k4.h_2;
-
-import w5.e_2;
-import w5.w_2;
 
 /**
  * Initial activity on app startup, which checks the login state.
@@ -67,15 +62,14 @@ public class SplashActivity extends AppCompatActivity {
         final ViewModelStore viewModelStore = getViewModelStore();
         final ViewModelProvider.Factory factory = getDefaultViewModelProviderFactory();
         final CreationExtras defaultCreationExtras = getDefaultViewModelCreationExtras();
-        final q_2 viewModelProvider = new q_2(viewModelStore, factory, defaultCreationExtras);
-        final e_2 modelClass = w_2.a(SplashViewModel.class);
-        final String className = H3.b_2.z(modelClass);
+        final ViewModelProvider viewModelProvider = new ViewModelProvider(viewModelStore, factory, defaultCreationExtras);
+        final String className = SplashViewModel.class.getCanonicalName();
         // A null name means a local or anonymous class, which cannot form the provider key.
         if (className == null)
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         // The key holds the class name, so the same store hands back one instance per class across
         // recreation.
-        viewModel = (SplashViewModel) viewModelProvider.v(modelClass, ("androidx.lifecycle.ViewModelProvider.DefaultKey:" + className));
+        viewModel = viewModelProvider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + className, SplashViewModel.class);
         if (getSupportActionBar() != null) {
             getSupportActionBar().hide();
         }
@@ -150,7 +144,7 @@ public class SplashActivity extends AppCompatActivity {
         final Driver driver = ((DriverStorage) repository.storage).getDriver();
         repository.driver = driver;
         ((C_2) repository.loginState).h(driver != null && driver.getDriverApiToken() != null);
-        ((C_2) repository.loginState).d(this, new ScreenUpdateObserver(this, 0));
+        ((C_2) repository.loginState).observe(this, new ScreenUpdateObserver(this, 0));
     }
 
     public final void showDialog(String data, String content, boolean forced) {
