@@ -2,8 +2,8 @@ package app.tasks;
 
 import app.ui.ActionRowComposables;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import values.UnitValue;

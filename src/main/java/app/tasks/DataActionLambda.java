@@ -8,10 +8,10 @@ import app.driver.LoginViewModel;
 public final class DataActionLambda implements v5.e_2 {
     public final int variant;
     public final Object data;
-    public final i5.c_2 callback;
+    public final kotlin.Function callback;
     public final int changedFlags;
 
-    public DataActionLambda(Object obj, i5.c_2 callback, int changedFlags, int variant) {
+    public DataActionLambda(Object obj, kotlin.Function callback, int changedFlags, int variant) {
         this.variant = variant;
         this.data = obj;
         this.callback = callback;

@@ -15,13 +15,13 @@ import app.ui.TextComponents;
 import com.misavik.masrofidrivers.models.driver.Driver;
 
 import font.FontWeight;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import graphics.Colors;
 import graphics.SolidColor;
 import helpers.ComposeHelpers;
 import image.AsyncImages;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import layout.Arrangements;
 import layout.ColumnMeasure;

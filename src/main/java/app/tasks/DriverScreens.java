@@ -80,11 +80,11 @@ import j1.Shape;
 import n0.ColorFactory;
 import n0.ThemeColors;
 
-import v5.Function0;
-import v5.Function1;
-import v5.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import w5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import y0.PointerModifiers;
 

@@ -11,7 +11,7 @@ import com.misavik.masrofidrivers.models.order.Order;
 import com.misavik.masrofidrivers.ui.activities.TasksActivity;
 
 import compat.ActivityCompat;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import jobs.Builders;
 import values.UnitValue;
 import app.driver.DeliverOrderViewModelJob;

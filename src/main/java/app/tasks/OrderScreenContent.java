@@ -5,8 +5,8 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import com.misavik.masrofidrivers.models.order.Order;
 
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import layout.Arrangements;
 import layout.PaddingValues;
 import layout.SpacedArrangement;

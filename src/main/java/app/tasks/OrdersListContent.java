@@ -2,7 +2,7 @@ package app.tasks;
 
 import com.misavik.masrofidrivers.models.order.Order;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import helpers.ComposeHelpers;
 import lambdas.ComposableLambda;
 import lazy.LazyListScope;

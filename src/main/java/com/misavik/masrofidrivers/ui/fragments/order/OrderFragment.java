@@ -47,7 +47,7 @@ import java.util.ArrayList;
 import pusher.PusherRepository;
 
 import runtime.ClassReference;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Reflection;
 
 import units.TextUnits;
