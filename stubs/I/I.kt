@@ -16,4 +16,4 @@ class f0_2(val holder: d.a_2, val registry: f.i_2, val key: String, val contract
 }
 
 /** A semantics block of material internals (app/ui). */
-class u_2(vararg values: Any?) : v5.c_2 { override fun j(scope: Any?): Any? = i5.o_2.a }
+class u_2(vararg values: Any?) : v5.c_2 { override fun j(scope: Any?): Any? = Unit }

@@ -12,12 +12,12 @@ public class a_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions
 
     public Object invoke(Object composer, Object changed) {
         ((Composer) composer).slot(block, compose.Scope.INSTANCE);
-        return i5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public Object invoke(Object scope, Object composer, Object changed) {
         ((Composer) composer).slot(block, scope);
-        return i5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public Object e(Object scope, Object composer, Object changed) {

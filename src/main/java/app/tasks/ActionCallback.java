@@ -28,7 +28,7 @@ public final class ActionCallback implements v5.a_2 {
 
     @Override
     public final Object a() {
-        i5.o_2 unit = i5.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object afterLocal = this.second;
         Object beforeLocal = this.first;
         int flag = this.kind;

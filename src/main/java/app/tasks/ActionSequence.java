@@ -1,7 +1,7 @@
 package app.tasks;
 
 import kotlin.jvm.functions.Function0;
-import values.UnitValue;
+import kotlin.Unit;
 
 /**
  * If preferFirst is set but firstSuppressed is also true, control falls through to the second
@@ -35,6 +35,6 @@ public final class ActionSequence implements Function0 {
             firstAction.invoke();
         }
         finallyAction.invoke();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

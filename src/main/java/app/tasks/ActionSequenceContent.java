@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerCompanion;
-import values.UnitValue;
+import kotlin.Unit;
 
 /**
  * Button content whose click handler is a remembered ActionSequence built from the six captured
@@ -59,6 +59,6 @@ public final class ActionSequenceContent implements Function2 {
             composer.end(false);
             ActionRowComposables.button(onClick, null, false, null, null, null, null, null, null, ScreenButtonLambdas.allowButtonContent, composer, 805306368, 510);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

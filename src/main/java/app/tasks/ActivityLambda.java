@@ -27,6 +27,6 @@ public final class ActivityLambda implements v5.a_2 {
         } else {
             ((d.e_2) target).launch("android.permission.POST_NOTIFICATIONS");
         }
-        return i5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class ComposeAction implements v5.a_2 {
     @Override
     public final Object a() {
         callback.invoke();
-        return i5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

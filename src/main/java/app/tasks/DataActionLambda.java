@@ -36,21 +36,21 @@ public final class DataActionLambda implements v5.e_2 {
                     // Stored flags, not the incoming value, are what the screen function receives.
                     int flags = T.d_2.V(this.changedFlags | 1);
                     DriverScreens.orderContainer((Order) this.data, (v5.c_2) this.callback, composer, flags);
-                    return i5.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     changed.intValue();
                     int flags = T.d_2.V(this.changedFlags | 1);
                     DriverScreens.itemUnavailableDialog((Item) this.data, (v5.a_2) this.callback, composer, flags);
-                    return i5.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     changed.intValue();
                     int flags = T.d_2.V(this.changedFlags | 1);
                     DriverScreens.loginForm((LoginViewModel) this.data, (v5.a_2) this.callback, composer, flags);
-                    return i5.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -23,7 +23,7 @@ public final class DispatchLambda implements v5.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        i5.o_2 unit = i5.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         v5.a_2 callback = this.callback;
         Object second = this.second;
         Object first = this.first;

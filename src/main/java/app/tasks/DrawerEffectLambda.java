@@ -20,6 +20,6 @@ public final class DrawerEffectLambda implements v5.e_2 {
         change.a();
         OffsetUpdater updater = new OffsetUpdater(this.animatable, offset, this.state, null);
         F5.z_2.t(this.scope, null, null, updater, 3);
-        return i5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class DriverActionLambda implements v5.e_2 {
         // logoutDialog unchanged.
         int iV = T.d_2.V(this.changedFlags | 1);
         DriverScreens.logoutDialog(this.driver, this.onAccept, this.onReject, this.flags, composer, iV);
-        return i5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

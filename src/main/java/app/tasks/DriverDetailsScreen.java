@@ -49,7 +49,7 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
 import unit.TextUnit;
-import values.UnitValue;
+import kotlin.Unit;
 
 /**
  * Compose content lambda for one driver. Variant 0 emits the details column and its two buttons.
@@ -77,7 +77,7 @@ public final class DriverDetailsScreen implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         // Variant 0 draws the details column; any other variant wraps variant 0 in a card.
         switch (variant) {

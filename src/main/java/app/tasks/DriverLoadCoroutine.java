@@ -24,7 +24,7 @@ public final class DriverLoadCoroutine extends o5.i_2 implements v5.e_2 {
     @Override // v5.e_2
     public final Object i(Object scope, Object continuation) {
         DriverLoadCoroutine coroutine = (DriverLoadCoroutine) l((F5.w_2) scope, (m5.d_2) continuation);
-        i5.o_2 unitValue = i5.o_2.a;
+        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         coroutine.n(unitValue);
         return unitValue;
     }
@@ -53,11 +53,11 @@ public final class DriverLoadCoroutine extends o5.i_2 implements v5.e_2 {
                 Boolean boolValueOf = Boolean.TRUE;
                 this.showDialog.setValue(boolValueOf);
             }
-            return i5.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // showDialog is only ever set to true here. Nothing in this coroutine resets it.
         Boolean boolValueOf2 = Boolean.TRUE;
         this.showDialog.setValue(boolValueOf2);
-        return i5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

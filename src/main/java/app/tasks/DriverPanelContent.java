@@ -300,7 +300,7 @@ public final class DriverPanelContent implements v5.e_2 {
             composer.p(true);
             composer.p(true);
         }
-        return i5.o_2.a;
+        return kotlin.Unit.INSTANCE;
 
     }
 }

@@ -73,7 +73,7 @@ import g0.ComposedModifiers;
 import g0.Modifier;
 import g0.ModifierCompanion;
 
-import i5.UnitValue;
+import kotlin.Unit;
 
 import j1.Shape;
 
@@ -417,7 +417,7 @@ public abstract class DriverScreens {
             }
             final MutableState orderDetailsLoadingState = (MutableState) value$iv7;
             $composer.endGroup(false);
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             $composer.startReplaceableGroup(-289795191);
             // This is rebuilt when the view model changes (by slot value 32, or by identity if it
             // is marked unstable) or when the order instance changes.
@@ -723,7 +723,7 @@ public abstract class DriverScreens {
             Function1 onTrackSized = (Function1) rememberedValue;
             $composer.endGroup(false);
             Modifier trackMeasured = LayoutModifiers.onSizeChanged(trackBackground, onTrackSized);
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             $composer.startReplaceableGroup(-1684310204);
             // A value of 256 in bits 7-9 means onAvailabilityChanged changed. The drag handler is
             // also rebuilt when the animated value or the scope instance changes.

@@ -24,7 +24,7 @@ public final class ItemCardContent implements v5.f_2 {
     // kind 0: permission button label, 1: item count label, otherwise: item card
     @Override // v5.f_2
     public final Object e(Object scope, Object composerObject, Object changed) {
-        i5.o_2 unitValue = i5.o_2.a;
+        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         Object value = this.captured;
         switch (this.kind) {
             case 0:

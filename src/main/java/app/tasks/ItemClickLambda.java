@@ -16,11 +16,11 @@ public final class ItemClickLambda implements v5.c_2 {
         switch (this.variant) {
             case 0:
                 w5.k_2.f((Item) obj, "it");
-                return i5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 {
                     C0.P_2 value = (C0.P_2) obj;
-                    return i5.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 return (w2.h_2) obj;

@@ -102,7 +102,7 @@ public final class LocationPermissionAction implements v5.a_2 {
 
         }
 
-        return i5.o_2.a;
+        return kotlin.Unit.INSTANCE;
 
     }
 }

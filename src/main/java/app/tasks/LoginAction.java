@@ -51,7 +51,7 @@ public final class LoginAction implements v5.a_2 {
                         // nothing is launched.
                         Toast.makeText((Context) this.context, message, 0).show();
                     }
-                    return i5.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -62,7 +62,7 @@ public final class LoginAction implements v5.a_2 {
                     ProgressSyncRunner progressSyncRunner = new ProgressSyncRunner(animatable, f10, this.state, (v5.c_2) this.stateHolder, null);
                     // Each click launches a new ProgressSyncRunner in the given scope.
                     F5.z_2.t((K5.e_2) this.context, null, null, progressSyncRunner, 3);
-                    return i5.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

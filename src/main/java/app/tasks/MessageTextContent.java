@@ -27,7 +27,7 @@ public final class MessageTextContent implements v5.e_2 {
                 } else {
                     composer.L();
                 }
-                return i5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 T.p_2 composer2 = (T.p_2) composerObject;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer2.x()) {
@@ -35,7 +35,7 @@ public final class MessageTextContent implements v5.e_2 {
                 } else {
                     composer2.L();
                 }
-                return i5.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -23,6 +23,6 @@ public final class ModifiedContentLambda implements v5.e_2 {
         ((Integer) obj2).getClass();
         int iV = T.d_2.V(this.flags | 1);
         DriverScreens.availabilityToggle(this.enabled, this.modifier, this.content, composer, iV);
-        return i5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class OpenAppSettingsAction implements v5.a_2 {
     // kind 0 opens the notification settings, otherwise shows a toast
     @Override // v5.a_2
     public final Object a() {
-        i5.o_2 unitValue = i5.o_2.a;
+        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         Context context = this.context;
         switch (this.kind) {
             case 0:

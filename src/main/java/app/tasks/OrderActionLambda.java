@@ -101,7 +101,7 @@ public final class OrderActionLambda implements v5.c_2 {
                 resultState.setValue(bool);
         }
 
-        return i5.o_2.a;
+        return kotlin.Unit.INSTANCE;
 
     }
 }

@@ -13,7 +13,7 @@ import com.misavik.masrofidrivers.ui.activities.TasksActivity;
 import compat.ActivityCompat;
 import kotlin.jvm.functions.Function0;
 import jobs.Builders;
-import values.UnitValue;
+import kotlin.Unit;
 import app.driver.DeliverOrderViewModelJob;
 import app.driver.DriverViewModel;
 import app.driver.MarkOrderDeliveredJob;
@@ -43,7 +43,7 @@ public final class OrderActions implements v5.a_2 {
 
     @Override
     public final Object invoke() {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         Context context = this.context;
         Object obj = payload;
         Object obj2 = owner;

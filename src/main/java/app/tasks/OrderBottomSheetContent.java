@@ -87,6 +87,6 @@ public final class OrderBottomSheetContent implements v5.f_2 {
         } else {
             composer.L();
         }
-        return i5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import runtime.ComposerCompanion;
 import runtime.MutableState;
 import ui.Modifier;
 import ui.ModifierCompanion;
-import values.UnitValue;
+import kotlin.Unit;
 
 public final class OrderScreenContent implements Function3 {
     public final Order order;
@@ -77,6 +77,6 @@ public final class OrderScreenContent implements Function3 {
             // remembered builder.
             ClipModifiers.lazyColumn(listModifier, null, null, false, spacing, null, null, false, function1, composer, 24576, 238);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

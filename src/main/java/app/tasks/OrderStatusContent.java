@@ -40,7 +40,7 @@ public final class OrderStatusContent implements v5.e_2 {
         Object viewModelArg = this.viewModel;
         T.P_2 empty_state = T.l_2.a;
         Object stateArg = this.stateHolder;
-        i5.o_2 unitValue = i5.o_2.a;
+        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 T.p_2 composer = (T.p_2) composerObject;

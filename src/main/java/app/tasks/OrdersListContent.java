@@ -7,7 +7,7 @@ import helpers.ComposeHelpers;
 import lambdas.ComposableLambda;
 import lazy.LazyListScope;
 import runtime.MutableState;
-import values.UnitValue;
+import kotlin.Unit;
 
 /**
  * Content builder for the lazy list. It adds exactly two items, and their order in the list
@@ -53,6 +53,6 @@ public final class OrdersListContent implements Function1 {
         final MutableState detailsState = this.detailsState;
         OrderDetailsContent details = new OrderDetailsContent(1, detailsState, order, mutableState3, function1);
         ComposeHelpers.item(scope, new ComposableLambda(-847224679, details, true));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

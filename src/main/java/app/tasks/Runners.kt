@@ -38,6 +38,6 @@ class DragGestureRunner(private val animatable: y.c_2, private val scope: K5.Cor
 class SlotLambda(private val kind: Int, private val value: Any?, private val trackWidth: T.W_2<Any?>) : v5.c_2 {
     override fun j(input: Any?): Any? = if (kind == 1) {
         trackWidth.value = ((input as Long) shr 32).toFloat() - 40 * (value as Z0.Density).density
-        i5.o_2.a
+        Unit
     } else Math.round(((value as y.c_2).d() as Float) * (trackWidth.value as Float)).toLong() shl 32
 }

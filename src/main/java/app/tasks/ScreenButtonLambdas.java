@@ -45,12 +45,12 @@ public final class ScreenButtonLambdas implements v5.f_2 {
     /**
      * The arguments arrive untyped. changedArg must be a Number, and scope must be an E.c_2 for
      * index 0 and a D.S_2 for every other index, or the cast throws ClassCastException. Every
-     * branch returns the same i5.o_2.a value.
+     * branch returns the same kotlin.Unit.INSTANCE value.
      */
     @Override
     public final Object e(Object scope, Object composerArg, Object changedArg) {
         g0.l_2 modifier = g0.l_2.a;
-        i5.o_2 unit = i5.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.index) {
             case 0: {
                 E.c_2 itemScope = (E.c_2) scope;

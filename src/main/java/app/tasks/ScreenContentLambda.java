@@ -40,7 +40,7 @@ public final class ScreenContentLambda implements v5.e_2 {
     @Override
     public final Object i(Object composerObject, Object changedBits) {
         T.P_2 emptyState = T.l_2.a;
-        i5.o_2 unit = i5.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object captured = this.captured;
         switch (kind) {
             case 0: {

@@ -13,6 +13,6 @@ public final class ScreenLambda implements v5.e_2 {
         ((Integer) obj2).intValue();
         // This re-invokes appTitle with the stored flags. The incoming int is only unboxed.
         DriverScreens.appTitle(T.d_2.V(this.changedFlags | 1), composer);
-        return i5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

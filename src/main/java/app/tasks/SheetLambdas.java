@@ -34,7 +34,7 @@ public final class SheetLambdas implements v5.e_2 {
      */
     @Override
     public final Object i(Object composerArg, Object changedArg) {
-        i5.o_2 unit = i5.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.index) {
             case 0: {
                 T.p_2 composer = (T.p_2) composerArg;

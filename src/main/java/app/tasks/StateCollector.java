@@ -3,7 +3,7 @@ package app.tasks;
 import coroutines.Continuation;
 import flow.FlowCollector;
 import runtime.MutableState;
-import values.UnitValue;
+import kotlin.Unit;
 import app.driver.Resource;
 
 /**
@@ -21,7 +21,7 @@ public final class StateCollector implements FlowCollector {
 
     @Override
     public final Object emit(Object obj, Continuation continuation) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         MutableState mutableState = state;
         switch (variant) {
             default:

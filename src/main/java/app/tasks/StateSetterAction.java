@@ -17,7 +17,7 @@ public final class StateSetterAction implements v5.a_2 {
 
     @Override
     public final Object a() {
-        i5.o_2 unit = i5.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         T.W_2 state = this.state;
         int flag = this.kind;
         boolean newValue;

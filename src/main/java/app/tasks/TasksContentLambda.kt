@@ -25,7 +25,7 @@ class TasksContentLambda(private val kind: Int, private val first: Any?, private
             1 -> card(first as Order, second as v5.c_2)
             else -> info(first as T.W_2<Resource<Any?>?>, second as T.W_2<Any?>)
         }
-        return i5.o_2.a
+        return Unit
     }
 
     @Suppress("UNCHECKED_CAST")

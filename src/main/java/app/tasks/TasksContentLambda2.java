@@ -32,6 +32,6 @@ public final class TasksContentLambda2 implements v5.e_2 {
         int i = TasksActivity.STABLE;
         int changedFlag = this.changedFlag;
         this.activity.ProfileScreen(this.content, this.primaryAction, this.secondaryAction, this.height, this.mode);
-        return i5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -56,7 +56,7 @@ public final class TasksScreenLambda implements v5.e_2 {
                     // Only the low two bits matter here. The body is skipped via composer.L() only
                     // when they equal 2 and composer.x() is true.
                     int changed = ((Number) obj2).intValue() & 3;
-                    i5.o_2 unit = i5.o_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     if (changed == 2 && composer.x()) {
                         composer.L();
                     } else {
@@ -144,7 +144,7 @@ public final class TasksScreenLambda implements v5.e_2 {
                         Theme.AppTheme(false, false,
                                 b0.f_2.c(2055142286, new TasksScreenLambda(this.activity, this.drawerState, this.launcher, this.context, this.showMenuState, this.showSearchState, this.showFilterState, this.showBackState, this.spacing, this.drawerItemState, this.scope, this.topBarState, this.onAction, 0), composer), composer, 384);
                     }
-                    return i5.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -73,7 +73,7 @@ public final class TasksScreenLambda2 implements v5.e_2 {
                 } else
                     composer.L();
 
-                return i5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 1: {
@@ -111,7 +111,7 @@ public final class TasksScreenLambda2 implements v5.e_2 {
                 } else
                     composer2.L();
 
-                return i5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 2: {
@@ -175,7 +175,7 @@ public final class TasksScreenLambda2 implements v5.e_2 {
                 } else
                     $composer.L();
 
-                return i5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
@@ -272,7 +272,7 @@ public final class TasksScreenLambda2 implements v5.e_2 {
                 } else
                     $composer_.L();
 
-                return i5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
 

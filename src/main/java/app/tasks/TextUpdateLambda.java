@@ -16,11 +16,11 @@ public final class TextUpdateLambda implements v5.c_2 {
             case 0:
                 w5.k_2.f(str, "it");
                 this.state.setValue(str);
-                return i5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 w5.k_2.f(str, "it");
                 this.state.setValue(str);
-                return i5.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -39,7 +39,7 @@ public final class ToolbarLambda implements v5.e_2 {
                     // Stored flags are used rather than the incoming value, which is only unboxed.
                     int iV = T.d_2.V(this.changedFlags | 1);
                     DriverScreens.notificationPermissionDialog(this.showBack, this.showMenu, this.showSearch, this.showFilter, this.onClick, this.onLongClick, this.onRefresh, composer, iV);
-                    return i5.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -47,7 +47,7 @@ public final class ToolbarLambda implements v5.e_2 {
                     ((Integer) obj2).intValue();
                     int iV2 = T.d_2.V(this.changedFlags | 1);
                     DriverScreens.notificationPermissionDialog(this.showBack, this.showMenu, this.showSearch, this.showFilter, this.onClick, this.onLongClick, this.onRefresh, composer2, iV2);
-                    return i5.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

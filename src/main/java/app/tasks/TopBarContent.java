@@ -26,6 +26,6 @@ public final class TopBarContent implements v5.e_2 {
         if (state != null) {
             activity.PermissionDialog(state, new LocationPermissionAction(activity, 3));
         }
-        return i5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

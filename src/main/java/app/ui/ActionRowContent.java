@@ -27,7 +27,7 @@ public final class ActionRowContent extends w5.l_2 implements v5.e_2 {
         // is skipped after composer.L().
         if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
             composer.L();
-            return i5.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         g0.o_2 then = androidx.compose.foundation.layout.c_2.c(g0.l_2.a, 1.0f);
         D.t_2 helperForCenterVertically = D.r_2.a(D.i_2.c, g0.b_2.o, composer, 0);
@@ -108,6 +108,6 @@ public final class ActionRowContent extends w5.l_2 implements v5.e_2 {
         // The lambda receives the column scope and a fixed flag value of 6.
         this.modifier.e(columnScope, composer, changedFlags);
         composer.p(true);
-        return i5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -53,6 +53,6 @@ public final class ActionRowWrapper extends w5.l_2 implements v5.e_2 {
                 this.actionState, this.paddingStart, this.paddingEnd, this.isVisible,
                 this.shape, this.backgroundColor, this.contentColor, elevation, cornerRadius,
                 this.content, composableLambda, composer, updatedChanged, updatedDefault);
-        return i5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
