@@ -28,7 +28,7 @@ class MutationRunner(
             // check always sees the request being replaced.
             if (action.a.compareAndSet(mutationRequest2, mutationRequest)) {
                 if (mutationRequest2 != null) {
-                    mutationRequest2.b.cancel(J5.n_2("Mutation interrupted", 3))
+                    mutationRequest2.b.cancel(CancellationException("Mutation interrupted"))
                 }
                 break
             }

@@ -63,7 +63,7 @@ public final class ActionCallback implements v5.a_2 {
                 Driver driver = (Driver) afterLocal;
                 String phone = driver.getPhoneNumber();
                 w5.k_2.e(phone, "getPhoneNumber(...)");
-                E5.e_2.D0(E5.l_2.e0(phone, "+", "")).toString();
+                kotlin.text.StringsKt.trim(kotlin.text.StringsKt.replace(phone, "+", "", false)).toString();
                 android.net.Uri uri = Uri.parse("https://wa.me/15550100000");
                 Intent intent = new Intent("android.intent.action.VIEW", uri);
                 ((Context) beforeLocal).startActivity(intent);

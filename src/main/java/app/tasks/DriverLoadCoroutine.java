@@ -36,7 +36,7 @@ public final class DriverLoadCoroutine extends o5.i_2 implements v5.e_2 {
 
     @Override // o5.i_2
     public final Object n(Object result) {
-        a.a_2.Y(result);
+        kotlin.ResultKt.throwOnFailure(result);
         app.driver.DriverViewModel driverViewModel = this.activity.driverViewModel;
         // driverViewModel must be set on the activity before this coroutine runs. A null value
         // ends in the throw below.

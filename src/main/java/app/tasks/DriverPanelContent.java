@@ -99,7 +99,7 @@ public final class DriverPanelContent implements v5.e_2 {
             long titleSize = y5.a_2.D(40);
             S0.y_2 titleWeight = S0.y_2.h;
             S0.C_2[] titleFonts = {new S0.C_2(titleWeight, 0, new S0.x_2(), 0)};
-            S0.q_2 titleFontFamily = new S0.q_2(j5.k_2.i0(titleFonts));
+            S0.q_2 titleFontFamily = new S0.q_2(kotlin.collections.ArraysKt.asList(titleFonts));
             g0.o_2 titleModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
             // The title and the row each take half of padding, so together they fill the column;
             // with padding 120, each gets 60.

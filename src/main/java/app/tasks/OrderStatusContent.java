@@ -166,7 +166,7 @@ public final class OrderStatusContent implements v5.e_2 {
                         // subtype therefore needs its own branch above.
                         composer2.Q(-1358665902);
                         composer2.p(false);
-                        throw new E2.e_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     composer2.p(true);
                 } else {
