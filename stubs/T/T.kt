@@ -50,9 +50,9 @@ open class P0_2<V>(defaultValue: V?) : ProvidableCompositionLocal<V>(defaultValu
     @Suppress("UNCHECKED_CAST") fun a(value: Any?) = provides(value as V)
 }
 
-open class w_2(@JvmField val d: K5.e_2)
+open class w_2(@JvmField val d: kotlinx.coroutines.CoroutineScope)
 
-class CoroutineScopeHolder(@JvmField val scope: K5.CoroutineScope)
+class CoroutineScopeHolder(@JvmField val scope: kotlinx.coroutines.CoroutineScope)
 
 /** DisposableEffect: the effect runs once remembered; what it returns runs when it leaves. */
 class D_2(@JvmField val effect: v5.c_2) : RememberObserver {
@@ -73,7 +73,7 @@ open class d_2 {
         @JvmStatic fun K(value: Any?, policy: Any?) = d0_2(value)
         @JvmStatic fun N(value: Any?, composer: RealComposer): d0_2<Any?> =
             composer.cache(false) { d0_2(value) }.also { it.value = value }
-        @JvmStatic fun z(composer: RealComposer) = K5.e_2(composer.scope.coroutineContext)
+        @JvmStatic fun z(composer: RealComposer) = kotlinx.coroutines.CoroutineScope(composer.scope.coroutineContext)
     }
 }
 

@@ -1,19 +1,20 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its shrunk name: l is create, n is invokeSuspend.
 package o5;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-public abstract class i_2 implements m5.d_2 {
+public abstract class i_2 implements Continuation {
     public final int arity;
-    public final m5.d_2 completion;
+    public final Continuation completion;
 
-    public i_2(int arity, m5.d_2 completion) {
+    public i_2(int arity, Continuation completion) {
         this.arity = arity;
         this.completion = completion;
     }
 
-    public abstract m5.d_2 l(Object value, m5.d_2 completion);
+    public abstract Continuation l(Object value, Continuation completion);
 
     public abstract Object n(Object result);
 

@@ -10,6 +10,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
 
 @Target(AnnotationTarget.FUNCTION, AnnotationTarget.TYPE, AnnotationTarget.PROPERTY_GETTER)
 annotation class Composable
@@ -36,7 +37,8 @@ class Group {
 class Effect(val keys: List<Any?>, val composer: Composer, val block: Any) : RememberObserver {
     var job: Job? = null
     override fun onRemembered() {
-        job = F5.z_2.t(composer.scope, null, null, block as Function2<*, *, *>, 3)
+        @Suppress("UNCHECKED_CAST")
+        job = composer.scope.launch(block = block as suspend CoroutineScope.() -> Unit)
     }
     override fun onForgotten() {
         job?.cancel()

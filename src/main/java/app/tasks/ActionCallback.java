@@ -54,9 +54,9 @@ public final class ActionCallback implements v5.a_2 {
             case 2: {
                 Q.C_2 content = (Q.C_2) afterLocal;
                 ConfirmationLambda coroutine = new ConfirmationLambda(content, null);
-                // first must be the K5.e_2 scope that the confirmation coroutine is launched on,
+                // first must be the CoroutineScope that the confirmation coroutine is launched on,
                 // and second the Q.C_2 it receives.
-                F5.z_2.t((K5.e_2) beforeLocal, null, null, coroutine, 3);
+                kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) beforeLocal, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, coroutine);
                 return unit;
             }
             case 3: {

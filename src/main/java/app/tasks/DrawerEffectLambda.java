@@ -1,11 +1,11 @@
 package app.tasks;
 
 public final class DrawerEffectLambda implements v5.e_2 {
-    public final K5.e_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final y.c_2 animatable;
     public final T.W_2 state;
 
-    public DrawerEffectLambda(K5.e_2 scope, y.c_2 animatable, T.W_2 state) {
+    public DrawerEffectLambda(kotlinx.coroutines.CoroutineScope scope, y.c_2 animatable, T.W_2 state) {
         this.scope = scope;
         this.animatable = animatable;
         this.state = state;
@@ -19,7 +19,7 @@ public final class DrawerEffectLambda implements v5.e_2 {
         // OffsetUpdater in scope with the offset it received.
         change.a();
         OffsetUpdater updater = new OffsetUpdater(this.animatable, offset, this.state, null);
-        F5.z_2.t(this.scope, null, null, updater, 3);
+        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, updater);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ public final class DriverLoadCoroutine extends o5.i_2 implements v5.e_2 {
     public final T.W_2 submitting;
     public final T.W_2 succeeded;
 
-    public DriverLoadCoroutine(TasksActivity tasksActivity, T.W_2 submitting, T.W_2 succeeded, T.W_2 connected, T.W_2 showDialog, m5.d_2 continuation) {
+    public DriverLoadCoroutine(TasksActivity tasksActivity, T.W_2 submitting, T.W_2 succeeded, T.W_2 connected, T.W_2 showDialog, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.activity = tasksActivity;
         this.submitting = submitting;
@@ -23,14 +23,14 @@ public final class DriverLoadCoroutine extends o5.i_2 implements v5.e_2 {
 
     @Override // v5.e_2
     public final Object i(Object scope, Object continuation) {
-        DriverLoadCoroutine coroutine = (DriverLoadCoroutine) l((F5.w_2) scope, (m5.d_2) continuation);
+        DriverLoadCoroutine coroutine = (DriverLoadCoroutine) l((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         coroutine.n(unitValue);
         return unitValue;
     }
 
     @Override // o5.i_2
-    public final m5.d_2 l(Object value, m5.d_2 continuation) {
+    public final kotlin.coroutines.Continuation l(Object value, kotlin.coroutines.Continuation continuation) {
         return new DriverLoadCoroutine(this.activity, this.submitting, this.succeeded, this.connected, this.showDialog, continuation);
     }
 
@@ -46,7 +46,7 @@ public final class DriverLoadCoroutine extends o5.i_2 implements v5.e_2 {
         }
         // The refresh is launched in the view model's scope and is not awaited. The dialog check
         // below runs straight after the launch.
-        F5.z_2.t(androidx.lifecycle.O.j(driverViewModel), null, null, new viewmodel.DriverRefreshCoroutine(driverViewModel, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(driverViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new viewmodel.DriverRefreshCoroutine(driverViewModel, null));
         // the dialog shows when submitting has not succeeded yet or there is no connection
         if (!((Boolean) this.submitting.getValue()).booleanValue() || ((Boolean) this.succeeded.getValue()).booleanValue()) {
             if (!((Boolean) this.connected.getValue()).booleanValue()) {

@@ -57,7 +57,7 @@ import app.state.AnimatedValueFactory;
 
 import I.KeyboardOptions;
 
-import K5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import T0.PasswordTransformation;
 

@@ -40,7 +40,7 @@ public final class LocationPermissionAction implements v5.a_2 {
 
                 DriverLoadAction driverLoadAction = new DriverLoadAction(viewModel, null);
 
-                F5.z_2.t(androidx.lifecycle.O.j(viewModel), null, null, driverLoadAction, 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, driverLoadAction);
 
                 break;
             // Fine location is requested first, then background location on Android 10 and later

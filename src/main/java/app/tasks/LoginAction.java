@@ -17,7 +17,7 @@ public final class LoginAction implements v5.a_2 {
 
     /**
      * The Object fields change meaning by variant. In variant 0 they are a LoginViewModel, a
-     * Context and the password state. In any other variant they are a y.c_2, a K5.e_2 scope and a
+     * Context and the password state. In any other variant they are a y.c_2, a CoroutineScope and a
      * v5.c_2.
      */
     public LoginAction(Object obj, Object obj2, T.W_2 mutableState, Object obj3, int variant) {
@@ -44,7 +44,7 @@ public final class LoginAction implements v5.a_2 {
                         String str2 = (String) snapshotState2.getValue();
                         w5.k_2.f(str, "phoneNumber");
                         w5.k_2.f(str2, "password");
-                        F5.z_2.t(androidx.lifecycle.O.j(loginViewModel), null, null, new LoginRequest(loginViewModel, str, str2, null), 3);
+                        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(loginViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoginRequest(loginViewModel, str, str2, null));
                     } catch (Exception e10) {
                         String message = e10.getMessage();
                         // The exception message is shown in a short toast (duration 0), and
@@ -61,7 +61,7 @@ public final class LoginAction implements v5.a_2 {
                     float f10 = ((Number) animatable.d()).floatValue() > 0.5F ? 1.0F : 0.0F;
                     ProgressSyncRunner progressSyncRunner = new ProgressSyncRunner(animatable, f10, this.state, (v5.c_2) this.stateHolder, null);
                     // Each click launches a new ProgressSyncRunner in the given scope.
-                    F5.z_2.t((K5.e_2) this.context, null, null, progressSyncRunner, 3);
+                    kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) this.context, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, progressSyncRunner);
                     return kotlin.Unit.INSTANCE;
                 }
         }

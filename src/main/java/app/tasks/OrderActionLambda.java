@@ -11,7 +11,7 @@ import android.content.Context;
 import com.misavik.masrofidrivers.models.order.Order;
 
 /**
- * The field names fit only branch 0. Branch 1 casts onTrue to K5.e_2, onFalse to T.W_2 and
+ * The field names fit only branch 0. Branch 1 casts onTrue to CoroutineScope, onFalse to T.W_2 and
  * repository to Q.C_2, and the default branch casts onTrue to Context.
  */
 public final class OrderActionLambda implements v5.c_2 {
@@ -79,7 +79,7 @@ public final class OrderActionLambda implements v5.c_2 {
 
                 ReadyWaiter sheetExpandCollector = new ReadyWaiter((Q.C_2) repository, null);
 
-                F5.z_2.t((K5.e_2) onTrue, null, null, sheetExpandCollector, 3);
+                kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) onTrue, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, sheetExpandCollector);
 
                 break;
             default:

@@ -12,7 +12,7 @@ import com.misavik.masrofidrivers.ui.activities.TasksActivity;
 
 import compat.ActivityCompat;
 import kotlin.jvm.functions.Function0;
-import jobs.Builders;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
 import app.driver.DeliverOrderViewModelJob;
 import app.driver.DriverViewModel;
@@ -56,7 +56,7 @@ public final class OrderActions implements v5.a_2 {
                 int id = order.getId();
                 // The job runs in the view model's scope, so it is cancelled when the view model
                 // is cleared. The toast shows immediately, before the job finishes.
-                Builders.launch(ViewModelKt.getViewModelScope(driverViewModel), null, null, new DeliverOrderViewModelJob(driverViewModel, storeType, id), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(driverViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DeliverOrderViewModelJob(driverViewModel, storeType, id));
                 Toast.makeText(context, "جاري تأكيد التسليم", 0).show();
                 return unitValue;
             }
@@ -65,7 +65,7 @@ public final class OrderActions implements v5.a_2 {
                 Order order = (Order) obj;
                 int storeType = order.getStoreType();
                 int id = order.getId();
-                Builders.launch(ViewModelKt.getViewModelScope(driverViewModel2), null, null, new MarkOrderDeliveredJob(driverViewModel2, storeType, id), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(driverViewModel2), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new MarkOrderDeliveredJob(driverViewModel2, storeType, id));
                 Toast.makeText(context, "جاري رفض الإستلام", 0).show();
                 return unitValue;
             }

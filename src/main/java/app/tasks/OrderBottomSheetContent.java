@@ -13,11 +13,11 @@ import com.misavik.masrofidrivers.ui.activities.TasksActivity;
 public final class OrderBottomSheetContent implements v5.f_2 {
     public final TasksActivity activity;
     public final Q.C_2 onAction;
-    public final K5.e_2 onDismiss;
+    public final kotlinx.coroutines.CoroutineScope onDismiss;
     public final T.W_2 orderState;
     public final float width;
 
-    public OrderBottomSheetContent(float width, T.W_2 orderState, TasksActivity tasksActivity, K5.e_2 onDismiss, Q.C_2 onAction) {
+    public OrderBottomSheetContent(float width, T.W_2 orderState, TasksActivity tasksActivity, kotlinx.coroutines.CoroutineScope onDismiss, Q.C_2 onAction) {
         this.width = width;
         this.orderState = orderState;
         this.activity = tasksActivity;

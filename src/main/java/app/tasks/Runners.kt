@@ -1,5 +1,6 @@
 package app.tasks
 
+import kotlinx.coroutines.CoroutineScope
 import y0.detectDragGestures
 
 /** Hides the order sheet. */
@@ -26,11 +27,11 @@ class OffsetUpdater(private val animatable: y.c_2, private val offset: m0.c_2, p
 }
 
 /** The availability toggle's pointer handler: a drag moves the thumb (OffsetUpdater), its end snaps it and reports (ProgressSyncRunner). */
-class DragGestureRunner(private val animatable: y.c_2, private val scope: K5.CoroutineScope, private val state: T.W_2<Any?>, private val onChanged: Any?,
+class DragGestureRunner(private val animatable: y.c_2, private val scope: CoroutineScope, private val state: T.W_2<Any?>, private val onChanged: Any?,
                         private val trackWidth: T.W_2<Any?>, continuation: Any?) : v5.e_2 {
     override fun i(pointerScope: Any?, continuation: Any?): Any? = o5.Suspend.run(continuation) {
         (pointerScope as y0.PointerInputScope).detectDragGestures({ LoginAction(animatable, scope, state, onChanged, 1).a() },
-            { change, offset -> DrawerEffectLambda(scope as K5.e_2, animatable, trackWidth).i(change, offset) })
+            { change, offset -> DrawerEffectLambda(scope, animatable, trackWidth).i(change, offset) })
     }
 }
 

@@ -153,12 +153,12 @@ public final class ScreenContentLambda implements v5.e_2 {
                     // The scope is created once, when nothing is stored yet, and is never rebuilt
                     // on later passes.
                     if (rememberedScope == emptyState) {
-                        K5.e_2 scopeKeeper = T.d_2.z(composer);
+                        kotlinx.coroutines.CoroutineScope scopeKeeper = T.d_2.z(composer);
                         T.w_2 memo = new T.w_2(scopeKeeper);
                         composer.a0(memo);
                         rememberedScope = memo;
                     }
-                    K5.e_2 scope = ((T.w_2) rememberedScope).d;
+                    kotlinx.coroutines.CoroutineScope scope = ((T.w_2) rememberedScope).d;
                     P0_2 compositionScope = F0.Y_2.b;
                     Context context = (Context) composer.k(compositionScope);
                     app.orders.ui.OrdersViewModel ordersViewModel = ((TasksActivity) captured).ordersViewModel;

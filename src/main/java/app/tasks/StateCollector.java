@@ -1,7 +1,7 @@
 package app.tasks;
 
-import coroutines.Continuation;
-import flow.FlowCollector;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 import runtime.MutableState;
 import kotlin.Unit;
 import app.driver.Resource;

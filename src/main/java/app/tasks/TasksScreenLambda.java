@@ -22,11 +22,11 @@ public final class TasksScreenLambda implements v5.e_2 {
     public final T.W_2 showBackState;
     public final float spacing;
     public final T.W_2 drawerItemState;
-    public final K5.e_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final T.W_2 topBarState;
     public final v5.c_2 onAction;
 
-    public TasksScreenLambda(TasksActivity tasksActivity, Q.C_2 drawerState, d.e_2 launcher, Context context, T.W_2 mutableState, T.W_2 mutableState2, T.W_2 mutableState3, T.W_2 mutableState4, float spacing, T.W_2 mutableState5, K5.e_2 scope, T.W_2 mutableState6, v5.c_2 onAction, int variant) {
+    public TasksScreenLambda(TasksActivity tasksActivity, Q.C_2 drawerState, d.e_2 launcher, Context context, T.W_2 mutableState, T.W_2 mutableState2, T.W_2 mutableState3, T.W_2 mutableState4, float spacing, T.W_2 mutableState5, kotlinx.coroutines.CoroutineScope scope, T.W_2 mutableState6, v5.c_2 onAction, int variant) {
         this.variant = variant;
         this.activity = tasksActivity;
         this.drawerState = drawerState;

@@ -8,10 +8,10 @@ public final class ActionRowContent extends w5.l_2 implements v5.e_2 {
     public final v5.e_2 content;
     public final S0_2 state;
     public final boolean isEnabled;
-    public final K5.e_2 onAction;
+    public final kotlinx.coroutines.CoroutineScope onAction;
     public final b0.a_2 modifier;
 
-    public ActionRowContent(v5.e_2 contentScoped, S0_2 actionState, boolean enabled, K5.e_2 onAction, b0.a_2 contentLambda) {
+    public ActionRowContent(v5.e_2 contentScoped, S0_2 actionState, boolean enabled, kotlinx.coroutines.CoroutineScope onAction, b0.a_2 contentLambda) {
         super(2);
         this.content = contentScoped;
         this.state = actionState;
@@ -73,7 +73,7 @@ public final class ActionRowContent extends w5.l_2 implements v5.e_2 {
             // The bitwise | (not ||) makes every f/g/h call run on each pass, so no input check is
             // skipped by short-circuiting.
             boolean changed = stateChanged | composer.g(enabled) | composer.f(thirdText);
-            K5.e_2 onAction = this.onAction;
+            kotlinx.coroutines.CoroutineScope onAction = this.onAction;
             boolean anyChanged = changed | composer.h(onAction) | composer.f(firstText) | composer.f(secondText);
             // Reuses the remembered semantics block until one of its inputs changes.
             Object semantics = composer.G();
