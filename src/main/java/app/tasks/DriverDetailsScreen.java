@@ -40,7 +40,6 @@ import runtime.EmptyMarker;
 import runtime.Updater;
 import shape.ShapeHolder;
 import shape.Shapes;
-import strings.StringConcat;
 import style.TextAlign;
 import text.TextStyle;
 import ui.Alignments;
@@ -169,7 +168,7 @@ public final class DriverDetailsScreen implements Function2 {
                     Updater.set(composer, infoMaterialized, setModifier);
                     // Labels are Arabic and joined to the value, so the text reads
                     // label-then-value in right-to-left layout.
-                    TextComponents.text(StringConcat.concat("نوع المركبة: ", driver.getVehicleType().getName()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    TextComponents.text("نوع المركبة: " + driver.getVehicleType().getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null,
                             TextStyle.copy(ActionRowComposables.typography(composer).titleLarge, 0L, 0L, semiBold, null, 0L, 0L, null, null, 16777211), composer, 0, 0, 65534);
                     Spacers.spacer(composer, SizeKt.height(modifier, smallGap));
@@ -179,7 +178,7 @@ public final class DriverDetailsScreen implements Function2 {
                             null, null, 0L, 0, false, 1, 0, null, modelStyle, composer, 48, 3072, 57340);
                     float tinyGap = 4;
                     Spacers.spacer(composer, SizeKt.height(modifier, tinyGap));
-                    String plateNumber = StringConcat.concat("رقم اللوحة: ", driver.getVehicleRegistrationNumber());
+                    String plateNumber = "رقم اللوحة: " + driver.getVehicleRegistrationNumber();
                     TextStyle plateStyle = ActionRowComposables.typography(composer).titleMedium;
                     FontWeight normal = FontWeight.Normal;
                     TextComponents.text(plateNumber, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -189,7 +188,7 @@ public final class DriverDetailsScreen implements Function2 {
                             TextStyle.copy(ActionRowComposables.typography(composer).titleMedium, ActionRowComposables.colorScheme(composer).onSurfaceVariant, 0L, normal, null, 0L, 0L, null, null, 16777210), composer, 0,
                             0, 65534);
                     Spacers.spacer(composer, SizeKt.height(modifier, tinyGap));
-                    TextComponents.text(StringConcat.prepend(driver.getReportsOfDelay(), " بلاغات التأخير: "),
+                    TextComponents.text(" بلاغات التأخير: " + driver.getReportsOfDelay(),
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             TextStyle.copy(ActionRowComposables.typography(composer).titleMedium, ActionRowComposables.colorScheme(composer).onSurfaceVariant, 0L, normal, null, 0L, 0L, null, null, 16777210), composer, 0,
                             0, 65534);
@@ -208,7 +207,7 @@ public final class DriverDetailsScreen implements Function2 {
                                     TextStyle.copy(ActionRowComposables.typography(composer).titleLarge, ActionRowComposables.colorScheme(composer).error, 0L, semiBold, null, 0L, 0L, null, null, 16777210),
                                     composer, 6, 0, 65534);
                             Spacers.spacer(composer, SizeKt.height(modifier, 6));
-                            TextComponents.text(StringConcat.concat("تاريخ الحظر: ", driver.getBanAt()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                            TextComponents.text("تاريخ الحظر: " + driver.getBanAt(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null,
                                     TextStyle.copy(ActionRowComposables.typography(composer).titleMedium, ActionRowComposables.colorScheme(composer).error, 0L, normal, null, 0L, 0L, null, null, 16777210),
                                     composer, 0, 0, 65534);
@@ -218,14 +217,14 @@ public final class DriverDetailsScreen implements Function2 {
                             composer.startReplaceGroup(243444078);
                             String banReason = driver.getBanReason();
                             if (banReason != null && banReason.length() != 0) {
-                                TextComponents.text(StringConcat.concat("سبب الحظر: ", driver.getBanReason()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                TextComponents.text("سبب الحظر: " + driver.getBanReason(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                         false, 0, 0, null,
                                         TextStyle.copy(ActionRowComposables.typography(composer).titleMedium, ActionRowComposables.colorScheme(composer).error, 0L, normal, null, 0L, 0L, null, null,
                                         16777210), composer, 0, 0, 65534);
                             }
                             composer.end(false);
                             Spacers.spacer(composer, SizeKt.height(modifier, tinyGap));
-                            TextComponents.text(StringConcat.prepend(driver.getNumBans(), "عدد مرات الحظر: "),
+                            TextComponents.text("عدد مرات الحظر: " + driver.getNumBans(),
                                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     TextStyle.copy(ActionRowComposables.typography(composer).titleMedium, ActionRowComposables.colorScheme(composer).error, 0L, normal, null, 0L, 0L, null, null, 16777210),
                                     composer, 0, 0, 65534);
