@@ -4,7 +4,7 @@ import Q.S0_2;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
-public final class ActionRowContent extends w5.l_2 implements v5.e_2 {
+public final class ActionRowContent extends kotlin.jvm.internal.Lambda implements v5.e_2 {
     public final v5.e_2 content;
     public final S0_2 state;
     public final boolean isEnabled;

@@ -6,7 +6,7 @@ import Q.S0_2;
 /**
  * Captures every argument so that E0_2.k can be called again later with the same values.
  */
-public final class ActionRowWrapper extends w5.l_2 implements v5.e_2 {
+public final class ActionRowWrapper extends kotlin.jvm.internal.Lambda implements v5.e_2 {
     public final S0_2 actionState;
     public final float paddingStart;
     public final float paddingEnd;
