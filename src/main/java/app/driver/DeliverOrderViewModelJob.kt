@@ -3,8 +3,8 @@ package app.driver
 import android.util.Log
 import kotlinx.coroutines.flow.flow
 
-class DeliverOrderViewModelJob(private val viewModel: DriverViewModel, private val storeType: Int, private val orderId: Int) : v5.e_2 {
-    override fun i(scope: Any?, continuation: Any?): Any? = o5.Suspend.run(continuation) { invoke() }
+class DeliverOrderViewModelJob(private val viewModel: DriverViewModel, private val storeType: Int, private val orderId: Int) : Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = o5.Suspend.run(continuation) { invoke() }
 
     suspend operator fun invoke() {
         Log.d("DriverViewModel", "Delivering order id=$orderId")

@@ -23,8 +23,8 @@ class LoginViewModel(application: Application) : AndroidViewModel(application) {
 }
 
 /** Logs in with the phone number and password; a driver with a token is stored, anything else is an error with the server's message. */
-class LoginRequest(private val viewModel: LoginViewModel, private val phoneNumber: String, private val password: String, continuation: Any?) : v5.e_2 {
-    override fun i(scope: Any?, continuation: Any?): Any? = o5.Suspend.run(continuation) {
+class LoginRequest(private val viewModel: LoginViewModel, private val phoneNumber: String, private val password: String, continuation: Any?) : Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = o5.Suspend.run(continuation) {
         viewModel.state.value = LoginState.InProgress
         viewModel.state.value = try {
             val result = DriverRepository(viewModel.session).api.login(phoneNumber, password)

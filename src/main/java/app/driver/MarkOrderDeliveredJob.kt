@@ -2,8 +2,8 @@ package app.driver
 
 import kotlinx.coroutines.flow.flow
 
-class MarkOrderDeliveredJob(private val viewModel: DriverViewModel, private val storeType: Int, private val orderId: Int) : v5.e_2 {
-    override fun i(scope: Any?, continuation: Any?): Any? = o5.Suspend.run(continuation) { invoke() }
+class MarkOrderDeliveredJob(private val viewModel: DriverViewModel, private val storeType: Int, private val orderId: Int) : Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = o5.Suspend.run(continuation) { invoke() }
 
     suspend operator fun invoke() {
         val repository = viewModel.repository

@@ -4,10 +4,10 @@ import Q.C_2
 
 class ReadyWaiter(
     private val holder: C_2
-) : v5.e_2 {
+) : Function2<Any?, Any?, Any?> {
     constructor(holder: C_2, continuation: Any?) : this(holder)
 
-    override fun i(scope: Any?, continuation: Any?): Any? = o5.Suspend.run(continuation) { run() }
+    override fun invoke(scope: Any?, continuation: Any?): Any? = o5.Suspend.run(continuation) { run() }
 
     suspend fun run() {
         // run finishes only when holder.a.a() returns or throws.

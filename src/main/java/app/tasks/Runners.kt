@@ -4,13 +4,13 @@ import kotlinx.coroutines.CoroutineScope
 import y0.detectDragGestures
 
 /** Hides the order sheet. */
-class ConfirmationLambda(private val holder: Q.C_2, continuation: Any?) : v5.e_2 {
-    override fun i(scope: Any?, continuation: Any?): Any? = o5.Suspend.run(continuation) { holder.a.c() }
+class ConfirmationLambda(private val holder: Q.C_2, continuation: Any?) : Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = o5.Suspend.run(continuation) { holder.a.c() }
 }
 
 /** Snaps the availability thumb to its end and reports the new availability. */
-class ProgressSyncRunner(private val animatable: y.c_2, private val target: Float, private val state: T.W_2<Any?>, private val onChanged: v5.c_2, continuation: Any?) : v5.e_2 {
-    override fun i(scope: Any?, continuation: Any?): Any? = o5.Suspend.run(continuation) {
+class ProgressSyncRunner(private val animatable: y.c_2, private val target: Float, private val state: T.W_2<Any?>, private val onChanged: v5.c_2, continuation: Any?) : Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = o5.Suspend.run(continuation) {
         animatable.e(target)
         state.value = target > 0.5f
         onChanged.j(target > 0.5f)
@@ -18,8 +18,8 @@ class ProgressSyncRunner(private val animatable: y.c_2, private val target: Floa
 }
 
 /** Moves the availability thumb by a drag. */
-class OffsetUpdater(private val animatable: y.c_2, private val offset: m0.c_2, private val trackWidth: T.W_2<Any?>, continuation: Any?) : v5.e_2 {
-    override fun i(scope: Any?, continuation: Any?): Any? = o5.Suspend.run(continuation) {
+class OffsetUpdater(private val animatable: y.c_2, private val offset: m0.c_2, private val trackWidth: T.W_2<Any?>, continuation: Any?) : Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = o5.Suspend.run(continuation) {
         val width = trackWidth.value as Float
         val dx = java.lang.Float.intBitsToFloat((offset.a shr 32).toInt())
         if (width > 0f) animatable.e(((animatable.d() as Float) + dx / width).coerceIn(0f, 1f))
