@@ -1,8 +1,8 @@
 // Stand-in for KClass.qualifiedName (kotlin-reflect) under an invented name.
 package reflect;
 
-public final class ClassNames extends names.ClassNames {
+public final class ClassNames {
     public static String qualifiedName(kotlin.reflect.KClass type) {
-        return getQualifiedName(type);
+        return type.getQualifiedName();
     }
 }
