@@ -28,7 +28,7 @@ public final class ActionCallback implements v5.a_2 {
 
     @Override
     public final Object a() {
-        i5.o_2 unit = i5.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object afterLocal = this.second;
         Object beforeLocal = this.first;
         int flag = this.kind;
@@ -54,16 +54,16 @@ public final class ActionCallback implements v5.a_2 {
             case 2: {
                 Q.C_2 content = (Q.C_2) afterLocal;
                 ConfirmationLambda coroutine = new ConfirmationLambda(content, null);
-                // first must be the K5.e_2 scope that the confirmation coroutine is launched on,
+                // first must be the CoroutineScope that the confirmation coroutine is launched on,
                 // and second the Q.C_2 it receives.
-                F5.z_2.t((K5.e_2) beforeLocal, null, null, coroutine, 3);
+                kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) beforeLocal, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, coroutine);
                 return unit;
             }
             case 3: {
                 Driver driver = (Driver) afterLocal;
                 String phone = driver.getPhoneNumber();
                 w5.k_2.e(phone, "getPhoneNumber(...)");
-                E5.e_2.D0(E5.l_2.e0(phone, "+", "")).toString();
+                kotlin.text.StringsKt.trim(kotlin.text.StringsKt.replace(phone, "+", "", false)).toString();
                 android.net.Uri uri = Uri.parse("https://wa.me/15550100000");
                 Intent intent = new Intent("android.intent.action.VIEW", uri);
                 ((Context) beforeLocal).startActivity(intent);

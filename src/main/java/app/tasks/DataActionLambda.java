@@ -8,10 +8,10 @@ import app.driver.LoginViewModel;
 public final class DataActionLambda implements v5.e_2 {
     public final int variant;
     public final Object data;
-    public final i5.c_2 callback;
+    public final kotlin.Function callback;
     public final int changedFlags;
 
-    public DataActionLambda(Object obj, i5.c_2 callback, int changedFlags, int variant) {
+    public DataActionLambda(Object obj, kotlin.Function callback, int changedFlags, int variant) {
         this.variant = variant;
         this.data = obj;
         this.callback = callback;
@@ -36,21 +36,21 @@ public final class DataActionLambda implements v5.e_2 {
                     // Stored flags, not the incoming value, are what the screen function receives.
                     int flags = T.d_2.V(this.changedFlags | 1);
                     DriverScreens.orderContainer((Order) this.data, (v5.c_2) this.callback, composer, flags);
-                    return i5.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     changed.intValue();
                     int flags = T.d_2.V(this.changedFlags | 1);
                     DriverScreens.itemUnavailableDialog((Item) this.data, (v5.a_2) this.callback, composer, flags);
-                    return i5.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     changed.intValue();
                     int flags = T.d_2.V(this.changedFlags | 1);
                     DriverScreens.loginForm((LoginViewModel) this.data, (v5.a_2) this.callback, composer, flags);
-                    return i5.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -43,7 +43,7 @@ public final class LocationPermissionAction implements v5.a_2 {
 
                 DriverLoadAction driverLoadAction = new DriverLoadAction(viewModel, null);
 
-                F5.z_2.t(androidx.lifecycle.O.j(viewModel), null, null, driverLoadAction, 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, driverLoadAction);
 
                 break;
             // Fine location is requested first, then background location on Android 10 and later
@@ -105,7 +105,7 @@ public final class LocationPermissionAction implements v5.a_2 {
 
         }
 
-        return i5.o_2.a;
+        return kotlin.Unit.INSTANCE;
 
     }
 }

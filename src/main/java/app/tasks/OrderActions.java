@@ -11,9 +11,9 @@ import com.misavik.masrofidrivers.models.order.Order;
 import com.misavik.masrofidrivers.ui.activities.TasksActivity;
 
 import androidx.core.app.ActivityCompat;
-import functions.Function0;
-import jobs.Builders;
-import values.UnitValue;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.Unit;
 import app.driver.DeliverOrderViewModelJob;
 import app.driver.DriverViewModel;
 import app.driver.MarkOrderDeliveredJob;
@@ -43,7 +43,7 @@ public final class OrderActions implements v5.a_2 {
 
     @Override
     public final Object invoke() {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         Context context = this.context;
         Object obj = payload;
         Object obj2 = owner;
@@ -56,7 +56,7 @@ public final class OrderActions implements v5.a_2 {
                 int id = order.getId();
                 // The job runs in the view model's scope, so it is cancelled when the view model
                 // is cleared. The toast shows immediately, before the job finishes.
-                Builders.launch(ViewModelKt.getViewModelScope(driverViewModel), null, null, new DeliverOrderViewModelJob(driverViewModel, storeType, id), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(driverViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DeliverOrderViewModelJob(driverViewModel, storeType, id));
                 Toast.makeText(context, "جاري تأكيد التسليم", 0).show();
                 return unitValue;
             }
@@ -65,7 +65,7 @@ public final class OrderActions implements v5.a_2 {
                 Order order = (Order) obj;
                 int storeType = order.getStoreType();
                 int id = order.getId();
-                Builders.launch(ViewModelKt.getViewModelScope(driverViewModel2), null, null, new MarkOrderDeliveredJob(driverViewModel2, storeType, id), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(driverViewModel2), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new MarkOrderDeliveredJob(driverViewModel2, storeType, id));
                 Toast.makeText(context, "جاري رفض الإستلام", 0).show();
                 return unitValue;
             }

@@ -40,7 +40,7 @@ public final class OrderStatusContent implements v5.e_2 {
         Object viewModelArg = this.viewModel;
         T.P_2 empty_state = T.l_2.a;
         Object stateArg = this.stateHolder;
-        i5.o_2 unitValue = i5.o_2.a;
+        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 T.p_2 composer = (T.p_2) composerObject;
@@ -166,7 +166,7 @@ public final class OrderStatusContent implements v5.e_2 {
                         // subtype therefore needs its own branch above.
                         composer2.Q(-1358665902);
                         composer2.p(false);
-                        throw new E2.e_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     composer2.p(true);
                 } else {

@@ -22,11 +22,11 @@ public final class TasksScreenLambda implements v5.e_2 {
     public final T.W_2 showBackState;
     public final float spacing;
     public final T.W_2 drawerItemState;
-    public final K5.e_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final T.W_2 topBarState;
     public final v5.c_2 onAction;
 
-    public TasksScreenLambda(TasksActivity tasksActivity, Q.C_2 drawerState, d.e_2 launcher, Context context, T.W_2 mutableState, T.W_2 mutableState2, T.W_2 mutableState3, T.W_2 mutableState4, float spacing, T.W_2 mutableState5, K5.e_2 scope, T.W_2 mutableState6, v5.c_2 onAction, int variant) {
+    public TasksScreenLambda(TasksActivity tasksActivity, Q.C_2 drawerState, d.e_2 launcher, Context context, T.W_2 mutableState, T.W_2 mutableState2, T.W_2 mutableState3, T.W_2 mutableState4, float spacing, T.W_2 mutableState5, kotlinx.coroutines.CoroutineScope scope, T.W_2 mutableState6, v5.c_2 onAction, int variant) {
         this.variant = variant;
         this.activity = tasksActivity;
         this.drawerState = drawerState;
@@ -56,7 +56,7 @@ public final class TasksScreenLambda implements v5.e_2 {
                     // Only the low two bits matter here. The body is skipped via composer.L() only
                     // when they equal 2 and composer.x() is true.
                     int changed = ((Number) obj2).intValue() & 3;
-                    i5.o_2 unit = i5.o_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     if (changed == 2 && composer.x()) {
                         composer.L();
                     } else {
@@ -144,7 +144,7 @@ public final class TasksScreenLambda implements v5.e_2 {
                         Theme.AppTheme(false, false,
                                 b0.f_2.c(2055142286, new TasksScreenLambda(this.activity, this.drawerState, this.launcher, this.context, this.showMenuState, this.showSearchState, this.showFilterState, this.showBackState, this.spacing, this.drawerItemState, this.scope, this.topBarState, this.onAction, 0), composer), composer, 384);
                     }
-                    return i5.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -4,14 +4,14 @@ import Q.S0_2;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
-public final class ActionRowContent extends w5.l_2 implements v5.e_2 {
+public final class ActionRowContent extends kotlin.jvm.internal.Lambda implements v5.e_2 {
     public final v5.e_2 content;
     public final S0_2 state;
     public final boolean isEnabled;
-    public final K5.e_2 onAction;
+    public final kotlinx.coroutines.CoroutineScope onAction;
     public final b0.a_2 modifier;
 
-    public ActionRowContent(v5.e_2 contentScoped, S0_2 actionState, boolean enabled, K5.e_2 onAction, b0.a_2 contentLambda) {
+    public ActionRowContent(v5.e_2 contentScoped, S0_2 actionState, boolean enabled, kotlinx.coroutines.CoroutineScope onAction, b0.a_2 contentLambda) {
         super(2);
         this.content = contentScoped;
         this.state = actionState;
@@ -27,7 +27,7 @@ public final class ActionRowContent extends w5.l_2 implements v5.e_2 {
         // is skipped after composer.L().
         if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
             composer.L();
-            return i5.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         g0.o_2 then = androidx.compose.foundation.layout.c_2.c(g0.l_2.a, 1.0f);
         D.t_2 helperForCenterVertically = D.r_2.a(D.i_2.c, g0.b_2.o, composer, 0);
@@ -73,7 +73,7 @@ public final class ActionRowContent extends w5.l_2 implements v5.e_2 {
             // The bitwise | (not ||) makes every f/g/h call run on each pass, so no input check is
             // skipped by short-circuiting.
             boolean changed = stateChanged | composer.g(enabled) | composer.f(thirdText);
-            K5.e_2 onAction = this.onAction;
+            kotlinx.coroutines.CoroutineScope onAction = this.onAction;
             boolean anyChanged = changed | composer.h(onAction) | composer.f(firstText) | composer.f(secondText);
             // Reuses the remembered semantics block until one of its inputs changes.
             Object semantics = composer.G();
@@ -108,6 +108,6 @@ public final class ActionRowContent extends w5.l_2 implements v5.e_2 {
         // The lambda receives the column scope and a fixed flag value of 6.
         this.modifier.e(columnScope, composer, changedFlags);
         composer.p(true);
-        return i5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,8 +41,6 @@ import java.util.ArrayList;
 
 import pusher.PusherRepository;
 
-import runtime.Intrinsics;
-
 /**
  * Shows one tab per order passed in the "orders" argument, each backed by an OrderDetailsFragment.
  * The adapter's fragments and orders lists stay index-aligned with the tabs.
