@@ -9,7 +9,7 @@ import com.misavik.masrofidrivers.R;
 import com.misavik.masrofidrivers.ui.MisavikDriversApplication;
 import com.misavik.masrofidrivers.ui.receivers.NotificationActionReceiver;
 
-import notificationbuilder.NotificationBuilder;
+import androidx.core.app.NotificationCompat;
 
 /** Replaces the order notification (id 2) with the server's answer to approve (code 0) or reject (code 1). */
 public class NotificationUpdateObserver implements Observer<Object> {
@@ -26,12 +26,12 @@ public class NotificationUpdateObserver implements Observer<Object> {
     @Override
     public void onChanged(Object done) {
         MisavikDriversApplication app = (MisavikDriversApplication) context.getApplicationContext();
-        NotificationBuilder builder = new NotificationBuilder(context, app.getChannelId());
-        builder.notification.icon = R.drawable.baseline_attachment_24;
-        builder.contentTitle = "طلب جديد";
-        builder.contentText = !Boolean.TRUE.equals(done) ? "تعذر إرسال الرد، حاول مرة أخرى"
-                : code == 0 ? "تم قبول الطلب" : "تم رفض الطلب";
-        builder.setFlag(16, true);
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(context, app.getChannelId());
+        builder.setSmallIcon(R.drawable.baseline_attachment_24);
+        builder.setContentTitle("طلب جديد");
+        builder.setContentText(!Boolean.TRUE.equals(done) ? "تعذر إرسال الرد، حاول مرة أخرى"
+                : code == 0 ? "تم قبول الطلب" : "تم رفض الطلب");
+        builder.setAutoCancel(true);
         ((NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE)).notify(2, builder.build());
     }
 }

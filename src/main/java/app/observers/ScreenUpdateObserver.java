@@ -29,7 +29,6 @@ import com.misavik.masrofidrivers.ui.fragments.login.LoginFragment;
 import com.misavik.masrofidrivers.ui.receivers.NotificationActionReceiver;
 import com.misavik.masrofidrivers.ui.services.LocationService;
 
-import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
@@ -39,8 +38,7 @@ import app.orders.OrderDetailsFragment;
 import app.summary.OrderSummaryScreen;
 import app.tasks.ServiceTask;
 
-import app.notifications.NotificationAction;
-import app.notifications.NotificationBuilder;
+import androidx.core.app.NotificationCompat;
 
 /**
  * Observer whose kind selects the target's type: 0 splash, 1 ride history, 2 and 3 order history,
@@ -236,19 +234,17 @@ public final class ScreenUpdateObserver implements Observer {
                     Intent intent5 = new Intent(locationService, SplashActivity.class);
                     intent5.addFlags(67108864);
                     PendingIntent activity2 = PendingIntent.getActivity(locationService, 0, intent5, 67108864);
-                    NotificationBuilder builder = new NotificationBuilder(locationService, ((MisavikDriversApplication) locationService.getApplication()).getChannelId());
-                    ArrayList<NotificationAction> arrayList = builder.actions;
-                    builder.notification.icon = R.drawable.baseline_attachment_24;
-                    builder.contentTitle = NotificationBuilder.limitText("طلب جديد");
-                    builder.contentText = NotificationBuilder.limitText("يوجد طلب جديد تم اسناده لك");
-                    builder.priority = 2;
-                    builder.category = "call";
-                    builder.fullScreenIntent = activity;
-                    builder.setFlag(128, true);
-                    builder.contentIntent = activity2;
-                    arrayList.add(new NotificationAction(R.drawable.check_10, "قبول", broadcast));
-                    arrayList.add(new NotificationAction(R.drawable.baseline_cancel_24, "رفض", broadcast2));
-                    builder.setFlag(16, true);
+                    NotificationCompat.Builder builder = new NotificationCompat.Builder(locationService, ((MisavikDriversApplication) locationService.getApplication()).getChannelId());
+                    builder.setSmallIcon(R.drawable.baseline_attachment_24);
+                    builder.setContentTitle("طلب جديد");
+                    builder.setContentText("يوجد طلب جديد تم اسناده لك");
+                    builder.setPriority(2);
+                    builder.setCategory("call");
+                    builder.setFullScreenIntent(activity, true);
+                    builder.setContentIntent(activity2);
+                    builder.addAction(R.drawable.check_10, "قبول", broadcast);
+                    builder.addAction(R.drawable.baseline_cancel_24, "رفض", broadcast2);
+                    builder.setAutoCancel(true);
                     NotificationManager notificationManager = (NotificationManager) locationService.getSystemService("notification");
                     // The ringtone starts before the notification is posted.
                     locationService.playOrderRingtone(true);

@@ -37,8 +37,7 @@ import listeners.PusherUnbindListener;
 import locationservice.LocationUpdateCallback;
 import locationservice.RingtoneCompletionListener;
 
-import notificationbuilder.BigTextNotificationStyle;
-import notificationbuilder.NotificationBuilder;
+import androidx.core.app.NotificationCompat;
 
 import app.observers.ScreenUpdateObserver;
 
@@ -88,15 +87,15 @@ public class LocationService extends Service {
                             flags);
 
             Application application = getApplication();
-            NotificationBuilder builder = new NotificationBuilder(this, ((MisavikDriversApplication) application).getChannelId());
-            builder.notification.icon = 2131689472;
-            builder.contentTitle = NotificationBuilder.limitText("أكمي السائقين");
-            builder.contentText = NotificationBuilder.limitText("خدمة تحديد الموقع");
-            builder.contentIntent = pendingIntent;
-            BigTextNotificationStyle style = new BigTextNotificationStyle();
-            style.bigText = NotificationBuilder.limitText("التطبيق يعمل على تحديد موقعك");
+            NotificationCompat.Builder builder = new NotificationCompat.Builder(this, ((MisavikDriversApplication) application).getChannelId());
+            builder.setSmallIcon(2131689472);
+            builder.setContentTitle("أكمي السائقين");
+            builder.setContentText("خدمة تحديد الموقع");
+            builder.setContentIntent(pendingIntent);
+            NotificationCompat.BigTextStyle style = new NotificationCompat.BigTextStyle();
+            style.bigText("التطبيق يعمل على تحديد موقعك");
             builder.setStyle(style);
-            builder.priority = -1; // Low priority
+            builder.setPriority(-1); // Low priority
 
 
             return builder.build();
@@ -104,12 +103,12 @@ public class LocationService extends Service {
             Log.e("AcmeService", "Error creating main notification. Using fallback.", e);
             // Fallback notification
 
-            NotificationBuilder fallbackBuilder = new NotificationBuilder(this, "fallback_channel");
-            fallbackBuilder.notification.icon = 2131689472;
-            fallbackBuilder.contentTitle = NotificationBuilder.limitText("Location Service Running");
-            fallbackBuilder.contentText = NotificationBuilder.limitText("Fallback notification used");
+            NotificationCompat.Builder fallbackBuilder = new NotificationCompat.Builder(this, "fallback_channel");
+            fallbackBuilder.setSmallIcon(2131689472);
+            fallbackBuilder.setContentTitle("Location Service Running");
+            fallbackBuilder.setContentText("Fallback notification used");
 
-            fallbackBuilder.priority = -1; // Low priority
+            fallbackBuilder.setPriority(-1); // Low priority
             return fallbackBuilder.build();
         }
     }

@@ -4,7 +4,6 @@ import android.app.Application;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Intent;
-import android.media.AudioAttributes;
 import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
@@ -18,9 +17,7 @@ import fcm.FcmPayloadParser;
 import messaging.FcmRemoteMessage;
 import messaging.NotificationPayload;
 
-import notificationbuilder.AudioAttributesHelper;
-import notificationbuilder.BigTextNotificationStyle;
-import notificationbuilder.NotificationBuilder;
+import androidx.core.app.NotificationCompat;
 
 import repository.SessionRepository;
 
@@ -57,33 +54,27 @@ public class MisavikFirebaseMessagingService extends FirebaseMessagingService {
                 notificationIntent, PendingIntent.FLAG_IMMUTABLE);
         Log.d("AcmeFirebase", "PendingIntent created");
         Application application = getApplication();
-        NotificationBuilder builder = new NotificationBuilder(this, ((MisavikDriversApplication) application).getChannelId());
-        builder.notification.icon = 2131689472;
-        builder.contentTitle = NotificationBuilder.limitText(title);
-        builder.contentText = NotificationBuilder.limitText(body);
-        // 16 equals Notification.FLAG_AUTO_CANCEL, so tapping the notification dismisses it.
-        builder.setFlag(16, true);
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(this, ((MisavikDriversApplication) application).getChannelId());
+        builder.setSmallIcon(2131689472);
+        builder.setContentTitle(title);
+        builder.setContentText(body);
+        // Tapping the notification dismisses it.
+        builder.setAutoCancel(true);
 
         MisavikDriversApplication driversApplication = (MisavikDriversApplication) getApplication();
         Log.d("AcmeApp", "Returning notification sound URI: " + driversApplication.notificationSound);
         Uri soundUri = driversApplication.notificationSound;
-        builder.notification.sound = soundUri;
         // From API 26 the channel's sound settings take precedence over the sound and audio
         // attributes set on the notification itself.
-        builder.notification.audioAttributes = AudioAttributesHelper.build(
-                AudioAttributesHelper.setUsage(
-                        AudioAttributesHelper.setContentType(AudioAttributesHelper.createBuilder(),
-                                AudioAttributes.CONTENT_TYPE_SONIFICATION),
-                        AudioAttributes.USAGE_NOTIFICATION));
+        builder.setSound(soundUri);
 
-        // -1 equals Notification.STREAM_DEFAULT, and priority 2 equals PRIORITY_MAX, which older
+        // Priority 2 equals PRIORITY_MAX, which older
         // versions use to show a heads-up notification.
-        builder.notification.audioStreamType = -1;
-        builder.priority = 2;
-        BigTextNotificationStyle style = new BigTextNotificationStyle();
-        style.bigText = NotificationBuilder.limitText(body);
+        builder.setPriority(2);
+        NotificationCompat.BigTextStyle style = new NotificationCompat.BigTextStyle();
+        style.bigText(body);
         builder.setStyle(style);
-        builder.contentIntent = pendingIntent;
+        builder.setContentIntent(pendingIntent);
         Log.d("AcmeFirebase", "Notification built");
         NotificationManager manager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
         if (manager != null) {
