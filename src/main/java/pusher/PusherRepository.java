@@ -2,6 +2,7 @@ package pusher;
 
 import androidx.lifecycle.C_2;
 
+import com.pusher.client.Pusher;
 import com.pusher.client.PusherOptions;
 import com.pusher.client.channel.PrivateChannel;
 import com.pusher.client.util.HttpChannelAuthorizer;
@@ -9,12 +10,11 @@ import com.pusher.client.util.HttpChannelAuthorizer;
 import java.util.Collections;
 
 import app.driver.api.ServerSettings;
-import pusherclient.PusherClientHolder;
 
 /** The driver's Pusher client (server settings, private channels authorized with the driver's token), channel and new orders. */
 public class PusherRepository {
     public final int driverId;
-    public final PusherClientHolder clientHolder;
+    public final Pusher client;
     public PrivateChannel eventChannel;
     public C_2 newOrderData;
 
@@ -25,6 +25,6 @@ public class PusherRepository {
         PusherOptions options = new PusherOptions().setHost(ServerSettings.get("pusher.host"))
                 .setWsPort(Integer.parseInt(ServerSettings.get("pusher.port"))).setUseTLS(false)
                 .setChannelAuthorizer(authorizer);
-        clientHolder = new PusherClientHolder(ServerSettings.get("pusher.key"), options);
+        client = new Pusher(ServerSettings.get("pusher.key"), options);
     }
 }

@@ -56,11 +56,11 @@ public class SessionRepository {
     /** A Pusher client for the stored driver, connecting to the Pusher server. */
     public void connectPusher() {
         pusherRepository = pusher = new PusherRepository(driver.getId(), getToken());
-        pusherRepository.clientHolder.connect();
+        pusherRepository.client.connect();
     }
 
     /** Subscribes to the driver's private channel private-drivers.<id>, authorized by the backend. */
     public void subscribeDriverChannel() {
-        pusherRepository.eventChannel = pusherRepository.clientHolder.subscribePrivate("private-drivers." + pusherRepository.driverId);
+        pusherRepository.eventChannel = pusherRepository.client.subscribePrivate("private-drivers." + pusherRepository.driverId);
     }
 }

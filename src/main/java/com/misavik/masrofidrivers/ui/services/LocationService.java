@@ -43,7 +43,7 @@ import app.observers.ScreenUpdateObserver;
 
 import pusher.PusherRepository;
 
-import pusherclient.PusherClientHolder;
+import com.pusher.client.Pusher;
 
 import repository.SessionRepository;
 
@@ -322,10 +322,10 @@ public class LocationService extends Service {
             PusherRepository pusherRepository = ((PusherRepository) repository.pusherRepository);
             // Built from the repository's driverId, e.g. driverId 42 gives "private-drivers.42".
             String channelName = "private-drivers." + pusherRepository.driverId;
-            ((PusherClientHolder) pusherRepository.clientHolder).unsubscribe(channelName);
-            PusherClientHolder clientHolder = ((PusherClientHolder) ((PusherRepository) this.repository.pusherRepository).clientHolder);
+            pusherRepository.client.unsubscribe(channelName);
+            Pusher client = ((PusherRepository) this.repository.pusherRepository).client;
             // Disconnect unless already disconnecting or disconnected
-            clientHolder.disconnect();
+            client.disconnect();
             Log.d("AcmeService", "Pusher and channels disconnected");
         } catch (Exception e) {
             Log.e("AcmeService", "Error disconnecting Pusher or channels", e);
