@@ -3,11 +3,12 @@ package j4;
 
 import com.google.android.gms.tasks.SuccessContinuation;
 import com.google.android.gms.tasks.Task;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 public final class a_2 implements SuccessContinuation<Object, Boolean> {
-    private final b_2 config;
+    private final FirebaseRemoteConfig config;
 
-    public a_2(b_2 config) {
+    public a_2(FirebaseRemoteConfig config) {
         this.config = config;
     }
 

@@ -4,6 +4,7 @@ import android.content.pm.PackageManager;
 
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.misavik.masrofidrivers.models.app_version.AppVersion;
 import com.misavik.masrofidrivers.ui.activities.splash.SplashActivity;
 
@@ -13,9 +14,9 @@ import com.misavik.masrofidrivers.ui.activities.splash.SplashActivity;
  */
 public final class SplashCompleteListener implements OnCompleteListener<Object> {
     private final SplashActivity activity;
-    private final j4.b_2 remoteConfig;
+    private final FirebaseRemoteConfig remoteConfig;
 
-    public SplashCompleteListener(int kind, SplashActivity activity, j4.b_2 remoteConfig) {
+    public SplashCompleteListener(int kind, SplashActivity activity, FirebaseRemoteConfig remoteConfig) {
         this.activity = activity;
         this.remoteConfig = remoteConfig;
     }

@@ -14,7 +14,8 @@ import F0.c1_2;
 
 import repository.SessionRepository;
 
-import H3.g_2;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
 
 import T2.i_2;
 
@@ -103,14 +104,9 @@ public class SplashActivity extends j {
         }
         c_2 manager = (c_2) holder.d.zza();
         // Remote config: apply the fetch interval, then fetch and activate
-        g_2 app = g_2.b();
-        app.a();
-        j4.b_2 remoteConfig = ((j4.j) app.d.a(j4.j.class)).c();
-        F.a_2 settingsBuilder = new F.a_2();
+        FirebaseRemoteConfig remoteConfig = FirebaseRemoteConfig.getInstance();
+        FirebaseRemoteConfigSettings settings = new FirebaseRemoteConfigSettings.Builder().setMinimumFetchIntervalInSeconds(14400L).build();
         long defaultFetchInterval = h_2.j_2;
-        settingsBuilder.a = 14400L;
-        F.a_2 settings = new F.a_2();
-        settings.a = settingsBuilder.a;
         g4.h_2 applySettings = new g4.h_2(1, remoteConfig, settings);
         Executor executor = remoteConfig.b;
         Tasks.call(executor, applySettings);
