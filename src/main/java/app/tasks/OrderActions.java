@@ -14,9 +14,9 @@ import androidx.core.app.ActivityCompat;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
-import app.driver.DeliverOrderViewModelJob;
+import app.driver.DeliverOrderJob;
 import app.driver.DriverViewModel;
-import app.driver.MarkOrderDeliveredJob;
+import app.driver.RefuseOrderJob;
 
 /**
  * Click action chosen by variant. Variants 0 and 1 expect a DriverViewModel as owner and an Order
@@ -56,7 +56,7 @@ public final class OrderActions implements v5.a_2 {
                 int id = order.getId();
                 // The job runs in the view model's scope, so it is cancelled when the view model
                 // is cleared. The toast shows immediately, before the job finishes.
-                BuildersKt.launch(ViewModelKt.getViewModelScope(driverViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DeliverOrderViewModelJob(driverViewModel, storeType, id));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(driverViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DeliverOrderJob(driverViewModel, storeType, id));
                 Toast.makeText(context, "جاري تأكيد التسليم", 0).show();
                 return unitValue;
             }
@@ -65,7 +65,7 @@ public final class OrderActions implements v5.a_2 {
                 Order order = (Order) obj;
                 int storeType = order.getStoreType();
                 int id = order.getId();
-                BuildersKt.launch(ViewModelKt.getViewModelScope(driverViewModel2), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new MarkOrderDeliveredJob(driverViewModel2, storeType, id));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(driverViewModel2), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RefuseOrderJob(driverViewModel2, storeType, id));
                 Toast.makeText(context, "جاري رفض الإستلام", 0).show();
                 return unitValue;
             }

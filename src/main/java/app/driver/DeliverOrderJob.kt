@@ -3,7 +3,7 @@ package app.driver
 import android.util.Log
 import kotlinx.coroutines.flow.flow
 
-class DeliverOrderViewModelJob(private val viewModel: DriverViewModel, private val storeType: Int, private val orderId: Int) : Function2<Any?, Any?, Any?> {
+class DeliverOrderJob(private val viewModel: DriverViewModel, private val storeType: Int, private val orderId: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, continuation: Any?): Any? = o5.Suspend.run(continuation) { invoke() }
 
     suspend operator fun invoke() {

@@ -2,7 +2,7 @@ package app.driver
 
 import kotlinx.coroutines.flow.flow
 
-class MarkOrderDeliveredJob(private val viewModel: DriverViewModel, private val storeType: Int, private val orderId: Int) : Function2<Any?, Any?, Any?> {
+class RefuseOrderJob(private val viewModel: DriverViewModel, private val storeType: Int, private val orderId: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, continuation: Any?): Any? = o5.Suspend.run(continuation) { invoke() }
 
     suspend operator fun invoke() {
