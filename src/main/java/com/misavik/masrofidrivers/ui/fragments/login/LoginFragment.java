@@ -1,6 +1,6 @@
 package com.misavik.masrofidrivers.ui.fragments.login;
 
-import holders.PusherClientHolder;
+import holders.LoginFragmentBinding;
 
 import login.LoginClickListener;
 import login.LoginViewModel;
@@ -37,7 +37,7 @@ import androidx.navigation.Navigation;
 public class LoginFragment extends Fragment {
 
     public LoginViewModel viewModel;
-    public PusherClientHolder binding;
+    public LoginFragmentBinding binding;
 
     /**
      * The progress bar and login button are never visible together. This needs the binding set by
@@ -78,7 +78,7 @@ public class LoginFragment extends Fragment {
                                 // The cast requires the fragment_login root element to be a
                                 // RelativeLayout.
                                 RelativeLayout layout = (RelativeLayout) root;
-                                PusherClientHolder holder = new PusherClientHolder(0);
+                                LoginFragmentBinding holder = new LoginFragmentBinding(0);
                                 holder.loginButton = btnLogin;
                                 holder.emailInput = etEmail;
                                 holder.passwordInput = etPassword;

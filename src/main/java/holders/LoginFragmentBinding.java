@@ -7,13 +7,13 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 
 /** The views of fragment_login (its view binding). */
-public final class PusherClientHolder {
+public final class LoginFragmentBinding {
     public MaterialButton loginButton;
     public TextInputEditText emailInput;
     public TextInputEditText passwordInput;
     public ProgressBar progressBar;
     public TextView registerLink;
 
-    public PusherClientHolder(int kind) {
+    public LoginFragmentBinding(int kind) {
     }
 }
