@@ -64,7 +64,7 @@ public interface DriverApi {
             @Field("driver_order_id") int driverOrderId);
 
     /**
-     * Credentials go out as c_2 fields in the body, not as headers.
+     * Credentials go out as form fields in the body, not as headers.
      */
     @FormUrlEncoded
     @POST("login")
@@ -73,7 +73,8 @@ public interface DriverApi {
             @Field("password") String password);
 
     /**
-     * Unlike the other o_2 calls, logout has no e_2 and no c_2 fields, so only the header is sent.
+     * Unlike the other POST calls, logout is not form-encoded and has no fields, so only the
+     * header is sent.
      */
     @POST("logout")
     r6.c_2<com.misavik.masrofidrivers.models.BaseRequest> logout(
