@@ -19,7 +19,7 @@ import server.Backend;
 import storage.DriverStorage;
 import support.TestServers;
 
-/** Job 3 (issue 7): logging in on the Compose screen. */
+/** Logging in on the Compose screen. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginJobTest {
     @Test

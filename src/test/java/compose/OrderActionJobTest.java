@@ -14,7 +14,7 @@ import java.util.concurrent.TimeUnit;
 import server.Backend;
 import support.TestServers;
 
-/** Job 7 (issue 10): delivering or refusing an order from its sheet. */
+/** Delivering or refusing an order from its sheet. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderActionJobTest {
     @Test

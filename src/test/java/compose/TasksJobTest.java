@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowLooper;
 import server.Backend;
 import support.TestServers;
 
-/** Jobs 5 and 6 (issue 9): the assigned orders; an order's sheet. The count is shown in the driver dialog (DriverProfileTest). */
+/** The assigned orders; an order's sheet. The count is shown in the driver dialog (DriverProfileTest). */
 @RunWith(RobolectricTestRunner.class)
 public class TasksJobTest {
     /** The tasks screen of this backend driver, logged in. */

@@ -26,7 +26,7 @@ import server.Backend;
 import storage.DriverStorage;
 import support.TestServers;
 
-/** Jobs 8 and 9 through TasksActivity's header: profile, availability toggle, profile dialog, WhatsApp, log out. */
+/** Through TasksActivity's header: profile, availability toggle, profile dialog, WhatsApp, log out. */
 @RunWith(RobolectricTestRunner.class)
 public class DriverProfileTest {
     private final Application app = RuntimeEnvironment.getApplication();

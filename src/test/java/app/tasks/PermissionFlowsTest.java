@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import support.TestServers;
 
-/** Job 10: the notification-permission dialog and the location-permission flow on TasksActivity; the View hosts' denied-forever dialogs. */
+/** The notification-permission dialog and the location-permission flow on TasksActivity; the View hosts' denied-forever dialogs. */
 @RunWith(RobolectricTestRunner.class)
 public class PermissionFlowsTest {
     private static final String FINE = "android.permission.ACCESS_FINE_LOCATION";
