@@ -28,7 +28,7 @@ class DeliverOrderJob(private val viewModel: DriverViewModel, private val storeT
                 Log.d("DriverRepository", "driverOrderHasBeenDelivered API Response: ${request.status}")
                 // The status is emitted even when false. DeliverOrderCallback decides what it
                 // means.
-                emit(ResourceLoading(data = request.status))
+                emit(Success(data = request.status))
             } catch (e: Exception) {
                 Log.e("DriverRepository", "driverOrderHasBeenDelivered Exception while delivering order", e)
                 emit(Failure("Exception: ${e.localizedMessage}", e))

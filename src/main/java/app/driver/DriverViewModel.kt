@@ -36,7 +36,7 @@ class DriverLoadAction(private val viewModel: DriverViewModel, continuation: Any
         viewModel.logoutState.value = Loading
         viewModel.logoutState.value = try {
             val result = repository.api.logout(repository.token ?: "")
-            if (result.status == true) ResourceLoading(true).also { repository.session.storage.clear() }
+            if (result.status == true) Success(true).also { repository.session.storage.clear() }
             else Failure(result.msg ?: "")
         } catch (e: Exception) {
             Failure(e.message ?: "")

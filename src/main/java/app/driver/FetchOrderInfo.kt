@@ -26,7 +26,7 @@ class FetchOrderInfo(private val repository: DriverRepository, private val store
             // A true status alone is not enough. A missing order is reported as a failure.
             if (request.status && request.order != null) {
                 Log.d("DriverRepository", "Order loaded successfully: id=${request.order.id}")
-                emit(ResourceLoading(data = request.order))
+                emit(Success(data = request.order))
             } else {
                 Log.e("DriverRepository", "Order response invalid: status=${request.status}")
                 emit(Failure("Failed to load order informations"))

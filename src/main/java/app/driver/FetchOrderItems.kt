@@ -29,7 +29,7 @@ class FetchOrderItems(private val repository: DriverRepository, private val orde
                 val count = request.list?.size ?: 0
                 Log.d("DriverRepository", "Loaded $count items")
                 // A null list becomes an empty list, so collectors never get null on success.
-                emit(ResourceLoading(data = request.list ?: emptyList()))
+                emit(Success(data = request.list ?: emptyList()))
             } else {
                 Log.e("DriverRepository", "Failed to load items: status=${request.status}")
                 emit(Failure("Failed to load items"))

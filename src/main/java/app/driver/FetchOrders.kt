@@ -16,7 +16,7 @@ class FetchOrders(private val repository: DriverRepository) {
 
             val request = repository.api.fetchDriverOrders(token)
             if (request.status) {
-                emit(ResourceLoading(request.list))
+                emit(Success(request.list))
             } else {
                 emit(Failure("Orders not available"))
             }

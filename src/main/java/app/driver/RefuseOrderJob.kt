@@ -19,7 +19,7 @@ class RefuseOrderJob(private val viewModel: DriverViewModel, private val storeTy
 
             try {
                 val request = repository.api.refuseOrder(token, storeType, orderId)
-                emit(ResourceLoading(data = request.status))
+                emit(Success(data = request.status))
             } catch (e: Exception) {
                 emit(Failure("Exception: ${e.localizedMessage}", e))
             }

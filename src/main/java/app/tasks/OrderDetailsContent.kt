@@ -1,9 +1,9 @@
 package app.tasks
 
-import app.driver.ResourceFailure
-import app.driver.ResourceList
+import app.driver.Failure
+import app.driver.Success
 import app.driver.Loading
-import app.driver.ResourceState
+import app.driver.Resource
 import com.misavik.masrofidrivers.models.item.Item
 import com.misavik.masrofidrivers.models.order.Order
 import androidx.compose.foundation.layout.Arrangement
@@ -32,7 +32,7 @@ class OrderDetailsContent (
     private val kind: Int,
     private val isLoadingState: MutableState<Boolean>,
     private val order: Order,
-    private val itemsState: MutableState<ResourceState<List<Item>>>,
+    private val itemsState: MutableState<Resource<List<Item>>>,
     private val onItemClick: (Item) -> Unit) : (Any?, Any?, Any?) -> Any? {
 
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = Content()
@@ -65,7 +65,7 @@ class OrderDetailsContent (
             // Items appear only while expanded; this class never fills itemsState, so the caller
             // must load it.
             if (isLoadingState.value) {
-                        // Binding result lets the ResourceList branch read result.data without a
+                        // Binding result lets the Success branch read result.data without a
                         // cast.
                         when (val result = itemsState.value) {
                             is Loading -> {
@@ -77,7 +77,7 @@ class OrderDetailsContent (
                                 }
                             }
 
-                            is ResourceFailure -> {
+                            is Failure -> {
                                 // A fixed message in the theme's error color; the failure's own
                                 // details are not shown.
                                 Text(
@@ -86,7 +86,7 @@ class OrderDetailsContent (
                                 )
                             }
 
-                            is ResourceList -> {
+                            is Success -> {
                                 // Each item's click passes that same item to onItemClick, so one
                                 // callback serves every row.
                                 Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {

@@ -1,7 +1,7 @@
 package app.tasks
 
 import app.driver.DriverViewModel
-import app.driver.ResourceState
+import app.driver.Resource
 import androidx.compose.runtime.MutableState
 import com.misavik.masrofidrivers.models.item.Item
 import com.misavik.masrofidrivers.models.order.Order
@@ -9,10 +9,10 @@ import com.misavik.masrofidrivers.models.order.Order
 class OrderItemsLoader(
     private val viewModel: DriverViewModel,
     private val order: Order,
-    private val orderState: MutableState<ResourceState<Any?>?>,
-    private val itemsState: MutableState<ResourceState<List<Item>>>
+    private val orderState: MutableState<Resource<Any?>?>,
+    private val itemsState: MutableState<Resource<List<Item>>>
 ) : v5.e_2 {
-    constructor(viewModel: DriverViewModel, order: Order, orderState: MutableState<ResourceState<Any?>?>, itemsState: MutableState<ResourceState<List<Item>>>, continuation: Any?) :
+    constructor(viewModel: DriverViewModel, order: Order, orderState: MutableState<Resource<Any?>?>, itemsState: MutableState<Resource<List<Item>>>, continuation: Any?) :
         this(viewModel, order, orderState, itemsState)
 
     override fun i(scope: Any?, continuation: Any?): Any? = o5.Suspend.run(continuation) { load() }

@@ -131,11 +131,11 @@ public final class OrderStatusContent implements v5.e_2 {
                         composer2.Q(832437958);
                         C0_2.a(new VerticalAlignElement(), 0L, 0.0F, 0L, 0, composer2, 0, 30);
                         composer2.p(false);
-                    } else if (resource instanceof app.driver.ResourceLoading) {
+                    } else if (resource instanceof app.driver.Success) {
                         composer2.Q(832641349);
-                        // success is cast to Boolean, so a ResourceLoading carrying any other type
+                        // success is cast to Boolean, so a Success carrying any other type
                         // throws here.
-                        if (((Boolean) ((app.driver.ResourceLoading) resource).data).booleanValue()) {
+                        if (((Boolean) ((app.driver.Success) resource).data).booleanValue()) {
                             composer2.Q(832663886);
                             h1_2.b("\u2714\ufe0f العملية تمت بنجاح", androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 0L, 0L, null, null, null, 0L, null, new Y0.i_2(3), 0L, 0, false, 0, 0, null, N0.K_2.a(((i1_2) composer2.k(j1_2.a)).j, n0.N.d(4281236786L), 0L, S0.y_2.k, null, 0L, 0L, null, null, 16777210), composer2, 54, 0, 65020);
                             composer2.p(false);

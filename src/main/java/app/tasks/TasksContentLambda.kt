@@ -9,7 +9,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import app.driver.Failure
 import app.driver.Resource
-import app.driver.ResourceLoading
+import app.driver.Success
 import com.misavik.masrofidrivers.models.order.Order
 import com.misavik.masrofidrivers.ui.activities.TasksActivity
 
@@ -31,7 +31,7 @@ class TasksContentLambda(private val kind: Int, private val first: Any?, private
     @Suppress("UNCHECKED_CAST")
     private fun orders(orders: Resource<Any?>?, onOrder: v5.c_2) = Column(Modifier.fillMaxSize()) {
         when (orders) {
-            is ResourceLoading -> {
+            is Success -> {
                 val list = orders.data as List<Order>?
                 if (list.isNullOrEmpty()) currentComposer.slot(ScreenButtonLambdas.cartEmptyContent)
                 else list.forEach { DriverScreens.orderContainer(it, onOrder, currentComposer as T.Composer, 0) }
@@ -51,7 +51,7 @@ class TasksContentLambda(private val kind: Int, private val first: Any?, private
         Q.E0_2.j(v5.a_2 { expanded.value = expanded.value != true }, null, false, null, null, null, null, null, null, ScreenButtonLambdas.detailsTextButtonContent)
         if (expanded.value != true) return
         when (val result = info.value) {
-            is ResourceLoading -> (result.data as Order).let {
+            is Success -> (result.data as Order).let {
                 Text(it.storeName ?: "")
                 Text((it.surname ?: "") + " " + (it.phoneNumber ?: ""))
                 Text(String.format("%.2f", it.total) + " د.ج")

@@ -36,7 +36,7 @@ import com.misavik.masrofidrivers.ui.services.LocationService
 import app.driver.DriverViewModel
 import app.driver.Failure
 import app.driver.Loading
-import app.driver.ResourceLoading
+import app.driver.Success
 import app.orders.ui.OrdersViewModel
 import profile.ProfileViewModel
 import screens.LogoutConfirmButton
@@ -148,7 +148,7 @@ class TasksActivity : ComponentActivity() {
                     Text("جاري تسجيل الخروج ")
                 }
             }
-            is ResourceLoading<*> -> LaunchedEffect(logoutState.value) { logoutSucceeded.value = true }
+            is Success<*> -> LaunchedEffect(logoutState.value) { logoutSucceeded.value = true }
             is Failure -> Text("Logout failed: " + (logoutState.value as Failure).message)
         }
         val context = LocalContext.current
