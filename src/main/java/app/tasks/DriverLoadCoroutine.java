@@ -7,17 +7,17 @@ import com.misavik.masrofidrivers.ui.activities.TasksActivity;
  */
 public final class DriverLoadCoroutine extends o5.i_2 implements v5.e_2 {
     public final TasksActivity activity;
-    public final T.W_2 connected;
+    public final T.W_2 notificationsEnabled;
     public final T.W_2 showDialog;
-    public final T.W_2 submitting;
-    public final T.W_2 succeeded;
+    public final T.W_2 permissionRequired;
+    public final T.W_2 permissionGranted;
 
-    public DriverLoadCoroutine(TasksActivity tasksActivity, T.W_2 submitting, T.W_2 succeeded, T.W_2 connected, T.W_2 showDialog, kotlin.coroutines.Continuation continuation) {
+    public DriverLoadCoroutine(TasksActivity tasksActivity, T.W_2 permissionRequired, T.W_2 permissionGranted, T.W_2 notificationsEnabled, T.W_2 showDialog, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.activity = tasksActivity;
-        this.submitting = submitting;
-        this.succeeded = succeeded;
-        this.connected = connected;
+        this.permissionRequired = permissionRequired;
+        this.permissionGranted = permissionGranted;
+        this.notificationsEnabled = notificationsEnabled;
         this.showDialog = showDialog;
     }
 
@@ -31,7 +31,7 @@ public final class DriverLoadCoroutine extends o5.i_2 implements v5.e_2 {
 
     @Override // o5.i_2
     public final kotlin.coroutines.Continuation l(Object value, kotlin.coroutines.Continuation continuation) {
-        return new DriverLoadCoroutine(this.activity, this.submitting, this.succeeded, this.connected, this.showDialog, continuation);
+        return new DriverLoadCoroutine(this.activity, this.permissionRequired, this.permissionGranted, this.notificationsEnabled, this.showDialog, continuation);
     }
 
     @Override // o5.i_2
@@ -47,9 +47,9 @@ public final class DriverLoadCoroutine extends o5.i_2 implements v5.e_2 {
         // The refresh is launched in the view model's scope and is not awaited. The dialog check
         // below runs straight after the launch.
         kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(driverViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new viewmodel.DriverRefreshCoroutine(driverViewModel, null));
-        // the dialog shows when submitting has not succeeded yet or there is no connection
-        if (!((Boolean) this.submitting.getValue()).booleanValue() || ((Boolean) this.succeeded.getValue()).booleanValue()) {
-            if (!((Boolean) this.connected.getValue()).booleanValue()) {
+        // the dialog shows when the permission is required and not granted, or notifications are disabled
+        if (!((Boolean) this.permissionRequired.getValue()).booleanValue() || ((Boolean) this.permissionGranted.getValue()).booleanValue()) {
+            if (!((Boolean) this.notificationsEnabled.getValue()).booleanValue()) {
                 Boolean boolValueOf = Boolean.TRUE;
                 this.showDialog.setValue(boolValueOf);
             }

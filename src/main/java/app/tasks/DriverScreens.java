@@ -537,7 +537,7 @@ public abstract class DriverScreens {
         }
     }
 
-    public static final void notificationPermissionDialog(boolean showDialog, boolean showRationale, boolean showSettings, boolean permanentlyDenied,
+    public static final void notificationPermissionDialog(boolean showDialog, boolean permissionRequired, boolean permissionGranted, boolean notificationsEnabled,
                                                           Function0 onDismiss, Function0 onRequestPermission, Function0 onOpenSettings,
                                                           Composer $composer, int $changed) {
         $composer.startRestartGroup(-1354024093);
@@ -548,13 +548,13 @@ public abstract class DriverScreens {
             $dirty = $changed;
         }
         if (($changed & 48) == 0) {
-            $dirty |= $composer.changed(showRationale) ? 32 : 16;
+            $dirty |= $composer.changed(permissionRequired) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
-            $dirty |= $composer.changed(showSettings) ? 256 : 128;
+            $dirty |= $composer.changed(permissionGranted) ? 256 : 128;
         }
         if (($changed & 3072) == 0) {
-            $dirty |= $composer.changed(permanentlyDenied) ? 2048 : 1024;
+            $dirty |= $composer.changed(notificationsEnabled) ? 2048 : 1024;
         }
         if (($changed & 24576) == 0) {
             $dirty |= $composer.changedInstance(onDismiss) ? 16384 : 8192;
@@ -573,17 +573,16 @@ public abstract class DriverScreens {
             if (!showDialog) {
                 ScopeUpdate endRestartGroup = $composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.block = new ToolbarLambda(showDialog, showRationale, showSettings, permanentlyDenied, (v5.a_2) onDismiss, (v5.a_2) onRequestPermission, (v5.a_2) onOpenSettings, $changed, 0);
+                    endRestartGroup.block = new NotificationDialogLambda(showDialog, permissionRequired, permissionGranted, notificationsEnabled, (v5.a_2) onDismiss, (v5.a_2) onRequestPermission, (v5.a_2) onOpenSettings, $changed, 0);
                 }
                 return;
             }
-            // If the rationale is due and settings are not shown, the rationale text is used. If
-            // the permission is not permanently denied, the settings text is used. Otherwise the
-            // text is empty.
-            String text = showRationale && !showSettings ? "This app needs notification permission to alert you about new orders."
-                    : !permanentlyDenied ? "Notifications are disabled for this app. Do you want to enable them in settings?" : "";
+            // If the permission is required and not granted, the rationale text is used. If
+            // notifications are disabled, the settings text is used. Otherwise the text is empty.
+            String text = permissionRequired && !permissionGranted ? "This app needs notification permission to alert you about new orders."
+                    : !notificationsEnabled ? "Notifications are disabled for this app. Do you want to enable them in settings?" : "";
             ActionRowComposables.AlertDialog(onDismiss,
-                    ComposableLambdas.rememberComposableLambda(1557188123, new ActionSequenceContent(showRationale, showSettings, onRequestPermission, permanentlyDenied, onOpenSettings, onDismiss), $composer),
+                    ComposableLambdas.rememberComposableLambda(1557188123, new ActionSequenceContent(permissionRequired, permissionGranted, onRequestPermission, notificationsEnabled, onOpenSettings, onDismiss), $composer),
                     null,
                     ComposableLambdas.rememberComposableLambda(1309219929, new ScreenContentLambda(onDismiss, 2), $composer),
                     null,
@@ -593,7 +592,7 @@ public abstract class DriverScreens {
         }
         ScopeUpdate endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ToolbarLambda(showDialog, showRationale, showSettings, permanentlyDenied, (v5.a_2) onDismiss, (v5.a_2) onRequestPermission, (v5.a_2) onOpenSettings, $changed, 1);
+            endRestartGroup.block = new NotificationDialogLambda(showDialog, permissionRequired, permissionGranted, notificationsEnabled, (v5.a_2) onDismiss, (v5.a_2) onRequestPermission, (v5.a_2) onOpenSettings, $changed, 1);
         }
     }
 

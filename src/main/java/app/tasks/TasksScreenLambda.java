@@ -16,26 +16,26 @@ public final class TasksScreenLambda implements v5.e_2 {
     public final Q.C_2 drawerState;
     public final d.e_2 launcher;
     public final Context context;
-    public final T.W_2 showMenuState;
-    public final T.W_2 showSearchState;
-    public final T.W_2 showFilterState;
-    public final T.W_2 showBackState;
+    public final T.W_2 permissionRequiredState;
+    public final T.W_2 permissionGrantedState;
+    public final T.W_2 notificationsEnabledState;
+    public final T.W_2 showNotificationDialogState;
     public final float spacing;
     public final T.W_2 drawerItemState;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final T.W_2 topBarState;
     public final v5.c_2 onAction;
 
-    public TasksScreenLambda(TasksActivity tasksActivity, Q.C_2 drawerState, d.e_2 launcher, Context context, T.W_2 mutableState, T.W_2 mutableState2, T.W_2 mutableState3, T.W_2 mutableState4, float spacing, T.W_2 mutableState5, kotlinx.coroutines.CoroutineScope scope, T.W_2 mutableState6, v5.c_2 onAction, int variant) {
+    public TasksScreenLambda(TasksActivity tasksActivity, Q.C_2 drawerState, d.e_2 launcher, Context context, T.W_2 permissionRequiredState, T.W_2 permissionGrantedState, T.W_2 notificationsEnabledState, T.W_2 showNotificationDialogState, float spacing, T.W_2 mutableState5, kotlinx.coroutines.CoroutineScope scope, T.W_2 mutableState6, v5.c_2 onAction, int variant) {
         this.variant = variant;
         this.activity = tasksActivity;
         this.drawerState = drawerState;
         this.launcher = launcher;
         this.context = context;
-        this.showMenuState = mutableState;
-        this.showSearchState = mutableState2;
-        this.showFilterState = mutableState3;
-        this.showBackState = mutableState4;
+        this.permissionRequiredState = permissionRequiredState;
+        this.permissionGrantedState = permissionGrantedState;
+        this.notificationsEnabledState = notificationsEnabledState;
+        this.showNotificationDialogState = showNotificationDialogState;
         this.spacing = spacing;
         this.drawerItemState = mutableState5;
         this.scope = scope;
@@ -73,7 +73,7 @@ public final class TasksScreenLambda implements v5.e_2 {
                         // The effect is rebuilt when the activity instance changes or on first
                         // composition. Otherwise the cached one is reused.
                         if (activityChanged || effect == empty) {
-                            effect = new DriverLoadCoroutine(this.activity, this.showMenuState, this.showSearchState, this.showFilterState, this.showBackState, null);
+                            effect = new DriverLoadCoroutine(this.activity, this.permissionRequiredState, this.permissionGrantedState, this.notificationsEnabledState, this.showNotificationDialogState, null);
                             composer.a0(effect);
                         }
                         v5.e_2 effectBlock = (v5.e_2) effect;
@@ -91,22 +91,22 @@ public final class TasksScreenLambda implements v5.e_2 {
                         // derived from this lambda's inputs.
                         E0_2.b(drawerContent, fillModifier, this.drawerState, 0, 0.0F, null, 0L, 0L, 0.0F, 0.0F, null, false, topBar, null, 0L, 0L, content,
                                 composer, 3126, 1573296);
-                        T.W_2 backState = this.showBackState;
+                        T.W_2 dialogState = this.showNotificationDialogState;
                         // The four flags are read after the scaffold is emitted. Reading them here
                         // ties this part to their current values.
-                        boolean showBack = (Boolean) backState.getValue();
-                        boolean showMenu = (Boolean) this.showMenuState.getValue();
-                        boolean showSearch = (Boolean) this.showSearchState.getValue();
-                        boolean showFilter = (Boolean) this.showFilterState.getValue();
+                        boolean showDialog = (Boolean) dialogState.getValue();
+                        boolean permissionRequired = (Boolean) this.permissionRequiredState.getValue();
+                        boolean permissionGranted = (Boolean) this.permissionGrantedState.getValue();
+                        boolean notificationsEnabled = (Boolean) this.notificationsEnabledState.getValue();
                         composer.Q(365396935);
                         Object stateAction = composer.G();
                         // This action is created only when the slot is empty. Unlike the others it
-                        // is not rebuilt when showBackState changes.
+                        // is not rebuilt when showNotificationDialogState changes.
                         if (stateAction == empty) {
-                            stateAction = new StateSetterAction(backState, 3);
+                            stateAction = new StateSetterAction(dialogState, 3);
                             composer.a0(stateAction);
                         }
-                        v5.a_2 onClick = (v5.a_2) stateAction;
+                        v5.a_2 onDismiss = (v5.a_2) stateAction;
                         composer.p(false);
                         composer.Q(365399646);
                         d.e_2 resultLauncher = this.launcher;
@@ -117,7 +117,7 @@ public final class TasksScreenLambda implements v5.e_2 {
                             launcherAction = new ActivityLambda(resultLauncher, 1);
                             composer.a0(launcherAction);
                         }
-                        v5.a_2 onLongClick = (v5.a_2) launcherAction;
+                        v5.a_2 onRequestPermission = (v5.a_2) launcherAction;
                         composer.p(false);
                         composer.Q(365404865);
                         Context screenContext = this.context;
@@ -128,9 +128,9 @@ public final class TasksScreenLambda implements v5.e_2 {
                             contextAction = new OpenAppSettingsAction(screenContext, 0);
                             composer.a0(contextAction);
                         }
-                        v5.a_2 onRefresh = (v5.a_2) contextAction;
+                        v5.a_2 onOpenSettings = (v5.a_2) contextAction;
                         composer.p(false);
-                        DriverScreens.notificationPermissionDialog(showBack, showMenu, showSearch, showFilter, onClick, onLongClick, onRefresh, composer, 24576);
+                        DriverScreens.notificationPermissionDialog(showDialog, permissionRequired, permissionGranted, notificationsEnabled, onDismiss, onRequestPermission, onOpenSettings, composer, 24576);
                     }
                     return unit;
                 }
@@ -142,7 +142,7 @@ public final class TasksScreenLambda implements v5.e_2 {
                     } else {
                         // Wraps the screen content (variant 0) in the app theme
                         Theme.AppTheme(false, false,
-                                b0.f_2.c(2055142286, new TasksScreenLambda(this.activity, this.drawerState, this.launcher, this.context, this.showMenuState, this.showSearchState, this.showFilterState, this.showBackState, this.spacing, this.drawerItemState, this.scope, this.topBarState, this.onAction, 0), composer), composer, 384);
+                                b0.f_2.c(2055142286, new TasksScreenLambda(this.activity, this.drawerState, this.launcher, this.context, this.permissionRequiredState, this.permissionGrantedState, this.notificationsEnabledState, this.showNotificationDialogState, this.spacing, this.drawerItemState, this.scope, this.topBarState, this.onAction, 0), composer), composer, 384);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
