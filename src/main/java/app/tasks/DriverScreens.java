@@ -390,7 +390,7 @@ public abstract class DriverScreens {
                 rememberedValue = ComposeHelpers.mutableStateOf(Boolean.TRUE, policy);
                 $composer.updateRememberedValue(rememberedValue);
             }
-            final MutableState sheetState = (MutableState) rememberedValue;
+            final MutableState infoExpanded = (MutableState) rememberedValue;
             $composer.endGroup(false);
             $composer.startReplaceableGroup(-289803457);
             Object value$iv6 = $composer.rememberedValue();
@@ -398,7 +398,7 @@ public abstract class DriverScreens {
                 value$iv6 = ComposeHelpers.mutableStateOf(Boolean.TRUE, policy);
                 $composer.updateRememberedValue(value$iv6);
             }
-            final MutableState expanded = (MutableState) value$iv6;
+            final MutableState itemsExpanded = (MutableState) value$iv6;
             $composer.endGroup(false);
             $composer.startReplaceableGroup(-289801604);
             Object rememberedValue2 = $composer.rememberedValue();
@@ -407,7 +407,7 @@ public abstract class DriverScreens {
                 rememberedValue2 = ComposeHelpers.mutableStateOf(loading, policy);
                 $composer.updateRememberedValue(rememberedValue2);
             }
-            final MutableState orderItemLoadingState = (MutableState) rememberedValue2;
+            final MutableState orderInfoState = (MutableState) rememberedValue2;
             $composer.endGroup(false);
             $composer.startReplaceableGroup(-289798719);
             Object value$iv7 = $composer.rememberedValue();
@@ -415,7 +415,7 @@ public abstract class DriverScreens {
                 value$iv7 = ComposeHelpers.mutableStateOf(loading, policy);
                 $composer.updateRememberedValue(value$iv7);
             }
-            final MutableState orderDetailsLoadingState = (MutableState) value$iv7;
+            final MutableState orderItemsState = (MutableState) value$iv7;
             $composer.endGroup(false);
             Unit unit = Unit.INSTANCE;
             $composer.startReplaceableGroup(-289795191);
@@ -425,7 +425,7 @@ public abstract class DriverScreens {
                     | $composer.changedInstance(order);
             Object rememberedValue3 = $composer.rememberedValue();
             if (loaderChanged || rememberedValue3 == empty) {
-                OrderItemsLoader loader = new OrderItemsLoader(driverViewModel, order, orderItemLoadingState, orderDetailsLoadingState, null);
+                OrderItemsLoader loader = new OrderItemsLoader(driverViewModel, order, orderInfoState, orderItemsState, null);
                 $composer.updateRememberedValue(loader);
                 rememberedValue3 = loader;
             }
@@ -447,10 +447,10 @@ public abstract class DriverScreens {
             ComposableLambda topBar = ComposableLambdas.rememberComposableLambda(-86597703, new TasksScreenLambda2(3, onHideSheet, order), $composer);
             ComposableLambda bottomBar = ComposableLambdas.rememberComposableLambda(-2025137000, new OrderStatusContent(driverViewModel, order, driverState, 1), $composer);
             OrderScreenContent content = new OrderScreenContent(
-                    orderItemLoadingState,
-                    sheetState,
-                    expanded,
-                    orderDetailsLoadingState,
+                    orderInfoState,
+                    infoExpanded,
+                    itemsExpanded,
+                    orderItemsState,
                     order,
                     function12);
             ScaffoldLayout.Scaffold(null, topBar, bottomBar, null, null, 0, 0L, 0L, null,
