@@ -1,6 +1,6 @@
 package com.misavik.masrofidrivers.ui.fragments.history_orders;
 
-import databinding.OrdersFragmentBinding;
+import databinding.HistoryOrdersFragmentBinding;
 
 import historyorders.RideFragmentArgs;
 import historyorders.HistoryOrdersViewModel;
@@ -53,7 +53,7 @@ import androidx.navigation.Navigation;
  */
 public class HistoryOrdersFragment extends Fragment {
 
-    public OrdersFragmentBinding binding;
+    public HistoryOrdersFragmentBinding binding;
     public HistoryOrdersViewModel viewModel;
     public NavController navController;
     public HistoryAdapter adapter;
@@ -102,7 +102,7 @@ public class HistoryOrdersFragment extends Fragment {
                                                 // view becomes listView and which becomes
                                                 // headerLabel, both used in onViewCreated.
                                                 // Reordering these arguments changes that mapping.
-                                                binding = new OrdersFragmentBinding(layout, firstBar, secondBar, thirdBar,
+                                                binding = new HistoryOrdersFragmentBinding(layout, firstBar, secondBar, thirdBar,
                                                         recyclerView, firstText, secondText, thirdText, fourthText, 3);
                                                 return layout;
                                             }

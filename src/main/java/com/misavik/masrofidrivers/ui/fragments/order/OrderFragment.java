@@ -7,7 +7,7 @@ import orders.OrderPageCallback;
 import orders.OrderTabListener;
 import orders.OrderViewModel;
 
-import repositories.DriverRepository;
+import binding.OrderFragmentBinding;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -46,7 +46,7 @@ import pusher.PusherRepository;
  * The adapter's fragments and orders lists stay index-aligned with the tabs.
  */
 public class OrderFragment extends Fragment {
-    public DriverRepository binding;
+    public OrderFragmentBinding binding;
     public OrderTabAdapter tabAdapter;
 
     public Order[] orders;
@@ -84,7 +84,7 @@ public class OrderFragment extends Fragment {
             ViewPager2 viewPager = (ViewPager2) ClipModifiers.findChildViewById(root, id);
             if (viewPager != null) {
                 RelativeLayout layout = (RelativeLayout) root;
-                binding = new DriverRepository(layout, tabs, viewPager, 24);
+                binding = new OrderFragmentBinding(layout, tabs, viewPager, 24);
                 return layout;
             }
         }

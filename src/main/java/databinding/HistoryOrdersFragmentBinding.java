@@ -6,7 +6,7 @@ import android.view.View;
  * The views of fragment_history_orders, in the order the constructor takes them. The list is named
  * both listView and recyclerView. The last argument is a tag left by class merging.
  */
-public final class OrdersFragmentBinding {
+public final class HistoryOrdersFragmentBinding {
     public final View root;
     public final View progressBar;
     public final View totalProgressBar;
@@ -18,8 +18,8 @@ public final class OrdersFragmentBinding {
     public final View countText;
     public final View emptyText;
 
-    public OrdersFragmentBinding(View root, View progressBar, View totalProgressBar, View countProgressBar,
-                                 View listView, View headerLabel, View totalText, View countText, View emptyText, int tag) {
+    public HistoryOrdersFragmentBinding(View root, View progressBar, View totalProgressBar, View countProgressBar,
+                                        View listView, View headerLabel, View totalText, View countText, View emptyText, int tag) {
         this.root = root;
         this.progressBar = progressBar;
         this.totalProgressBar = totalProgressBar;

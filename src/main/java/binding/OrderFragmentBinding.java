@@ -1,14 +1,14 @@
-package repositories;
+package binding;
 
 import android.view.View;
 
 /** The views of fragment_order: the tabs and their pager. The last argument is a merge tag. */
-public final class DriverRepository {
+public final class OrderFragmentBinding {
     public final View root;
     public final View tabLayout;
     public final View viewPager;
 
-    public DriverRepository(View root, View tabLayout, View viewPager, int tag) {
+    public OrderFragmentBinding(View root, View tabLayout, View viewPager, int tag) {
         this.root = root;
         this.tabLayout = tabLayout;
         this.viewPager = viewPager;
