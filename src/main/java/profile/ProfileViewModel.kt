@@ -4,11 +4,11 @@ import android.app.Application
 import androidx.lifecycle.LiveData
 import app.driver.api.DriverApiProvider
 import app.driver.api.DriverProfileCallback
-import app.presenter.OrderPresenter
+import app.presenter.SessionViewModel
 import com.misavik.masrofidrivers.models.driver.Driver
 
 /** The tasks screen header's view model: the driver's profile, loaded from the server. */
-class ProfileViewModel(application: Application) : OrderPresenter(application) {
+class ProfileViewModel(application: Application) : SessionViewModel(application) {
     @Suppress("UNCHECKED_CAST")
     fun driverProfile(): LiveData<Driver> {
         val holder = session.source

@@ -165,7 +165,7 @@ public final class ScreenUpdateObserver implements Observer {
                 // A null order leaves the progress indicator up and the content hidden.
                 if (order != null) {
                     int itemsCount = order.getItemsCount();
-                    OrderSummaryScreen orderSummaryScreen = orderDetailsFragment.presenter;
+                    OrderSummaryScreen orderSummaryScreen = orderDetailsFragment.summaryScreen;
                     ((ProgressBar) orderSummaryScreen.binding.itemsCountProgressBar).setVisibility(8);
                     ((TextView) orderSummaryScreen.binding.itemsCountText).setVisibility(0);
                     ((TextView) orderSummaryScreen.binding.itemsCountText).setText(String.valueOf(itemsCount));

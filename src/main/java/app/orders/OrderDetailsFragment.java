@@ -26,7 +26,7 @@ import app.driver.api.DriverApiProvider;
 import app.driver.api.DriverLiveDataHolder;
 import app.driver.api.DriverProfileCallback;
 import app.observers.ScreenUpdateObserver;
-import app.presenters.OrderPresenter;
+import app.summary.OrderSummaryScreen;
 import repository.SessionRepository;
 
 /**
@@ -36,7 +36,7 @@ import repository.SessionRepository;
 public class OrderDetailsFragment extends Fragment {
     public OrderDetailsBinding binding;
     public Order order;
-    public OrderPresenter presenter;
+    public OrderSummaryScreen summaryScreen;
     public com.misavik.masrofidrivers.ui.fragments.order.OrderFragment orderFragment;
 
     /**
@@ -83,7 +83,7 @@ public class OrderDetailsFragment extends Fragment {
                                     orderBinding.fourthLabel = fourthLabel;
                                     orderBinding.fifthLabel = fifthLabel;
                                     this.binding = orderBinding;
-                                    this.presenter = new OrderPresenter(relativeLayout);
+                                    this.summaryScreen = new OrderSummaryScreen(relativeLayout);
                                     return relativeLayout;
                                 }
                             }

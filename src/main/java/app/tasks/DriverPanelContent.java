@@ -1,6 +1,6 @@
 package app.tasks;
 
-import app.presenter.OrderPresenter;
+import app.presenter.SessionViewModel;
 
 import Q.C0_2;
 import Q.E0_2;
@@ -27,9 +27,9 @@ public final class DriverPanelContent implements v5.e_2 {
     public final v5.a_2 onOnlineChanged;
     public final TasksActivity activity;
     public final int mode;
-    public final OrderPresenter presenter;
+    public final SessionViewModel viewModel;
 
-    public DriverPanelContent(float padding, TasksActivity activity, int mode, T.W_2 driverState, T.W_2 availableState, v5.a_2 onOnlineChanged, v5.a_2 onOfflineChanged, OrderPresenter presenter) {
+    public DriverPanelContent(float padding, TasksActivity activity, int mode, T.W_2 driverState, T.W_2 availableState, v5.a_2 onOnlineChanged, v5.a_2 onOfflineChanged, SessionViewModel viewModel) {
 
         this.padding = padding;
         this.activity = activity;
@@ -38,7 +38,7 @@ public final class DriverPanelContent implements v5.e_2 {
         this.availableState = availableState;
         this.onOnlineChanged = onOnlineChanged;
         this.onOfflineChanged = onOfflineChanged;
-        this.presenter = presenter;
+        this.viewModel = viewModel;
 
     }
 
@@ -244,13 +244,13 @@ public final class DriverPanelContent implements v5.e_2 {
                 // Bitwise | keeps all three change checks running on every pass. With ||, the
                 // later checks would be skipped once one is true.
                 boolean callbacksChanged = onlineChanged | composer.f(onOffline);
-                OrderPresenter orderPresenter = this.presenter;
-                boolean anyChanged = callbacksChanged | composer.h(orderPresenter);
+                SessionViewModel sessionViewModel = this.viewModel;
+                boolean anyChanged = callbacksChanged | composer.h(sessionViewModel);
                 Object availabilityHandler = composer.G();
                 if (anyChanged || availabilityHandler == empty) {
                     // The constructor order is (onTrue, onFalse, repository, branch). onOnline
                     // runs when the toggle reports true and onOffline when it reports false.
-                    availabilityHandler = new OrderActionLambda(onOnline, onOffline, orderPresenter, 0);
+                    availabilityHandler = new OrderActionLambda(onOnline, onOffline, sessionViewModel, 0);
                     composer.a0(availabilityHandler);
                 }
                 v5.c_2 onAvailabilityChanged = (v5.c_2) availabilityHandler;

@@ -3,7 +3,7 @@ package app.tasks;
 import app.driver.api.DriverApiProvider;
 import app.driver.api.DriverLiveDataHolder;
 import app.driver.api.DriverProfileCallback;
-import app.presenter.OrderPresenter;
+import app.presenter.SessionViewModel;
 import repository.SessionRepository;
 
 import android.content.Context;
@@ -41,7 +41,7 @@ public final class OrderActionLambda implements v5.c_2 {
 
                 v5.a_2 onAvailable = (v5.a_2) onTrue;
                 v5.a_2 onUnavailable = (v5.a_2) onFalse;
-                OrderPresenter presenter = (OrderPresenter) repository;
+                SessionViewModel viewModel = (SessionViewModel) repository;
 
                 // The local callback runs before the server call and whatever its result.
                 if (available != 0) {
@@ -50,7 +50,7 @@ public final class OrderActionLambda implements v5.c_2 {
                     onUnavailable.a();
                 }
 
-                SessionRepository session = presenter.session;
+                SessionRepository session = viewModel.session;
 
                 String s = session.getToken();
 

@@ -88,7 +88,7 @@ public class OrdersScreensTest {
             assertEquals(shownTexts[i][1], text(page.binding.surnameText));
             assertEquals(shownTexts[i][2], text(page.binding.phoneText));
             assertEquals(shownTexts[i][3], text(page.binding.totalText));
-            assertEquals(shownTexts[i][4], text(page.presenter.binding.itemsCountText));
+            assertEquals(shownTexts[i][4], text(page.summaryScreen.binding.itemsCountText));
         }
 
         OrderDetailsFragment page = (OrderDetailsFragment) order.tabAdapter.fragments.get(1);

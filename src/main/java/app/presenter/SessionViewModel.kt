@@ -5,6 +5,6 @@ import androidx.lifecycle.AndroidViewModel
 import repository.SessionRepository
 
 /** The view model that holds the driver's session (its token and LiveData holder); ProfileViewModel is one. */
-open class OrderPresenter(application: Application) : AndroidViewModel(application) {
+open class SessionViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField val session = SessionRepository(application)
 }
