@@ -30,7 +30,7 @@ class DeliverOrderCallback(private val viewModel: DriverViewModel, private val k
 }
 
 /** Logs the driver out: Loading, then the server's answer; a success clears the stored session. */
-class DriverLoadAction(private val viewModel: DriverViewModel, continuation: Any?) : Function2<Any?, Any?, Any?> {
+class LogoutJob(private val viewModel: DriverViewModel, continuation: Any?) : Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, continuation: Any?): Any? = o5.Suspend.run(continuation) {
         val repository = viewModel.repository
         viewModel.logoutState.value = Loading

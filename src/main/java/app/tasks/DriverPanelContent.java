@@ -149,7 +149,7 @@ public final class DriverPanelContent implements v5.e_2 {
                 if (booleanValue) {
                     composer.Q(-1453189493);
                     Object stateHandler = composer.G();
-                    // Built only while the stored value is empty. Unlike reloadHandler, it does
+                    // Built only while the stored value is empty. Unlike logoutHandler, it does
                     // not check availableState for a change.
                     if (stateHandler == empty) {
                         stateHandler = new StateSetterAction(availableState, 1);
@@ -161,17 +161,17 @@ public final class DriverPanelContent implements v5.e_2 {
                     composer.Q(-1453187212);
                     TasksActivity tasksActivity = this.activity;
                     boolean activityChanged = composer.h(tasksActivity);
-                    Object reloadHandler = composer.G();
-                    // Rebuilt when h(tasksActivity) reports a change, so the reload action is tied
+                    Object logoutHandler = composer.G();
+                    // Rebuilt when h(tasksActivity) reports a change, so the logout action is tied
                     // to the activity passed in on this pass.
-                    if (activityChanged || reloadHandler == empty) {
-                        reloadHandler = new LocationPermissionAction(tasksActivity, 0);
-                        composer.a0(reloadHandler);
+                    if (activityChanged || logoutHandler == empty) {
+                        logoutHandler = new LocationPermissionAction(tasksActivity, 0);
+                        composer.a0(logoutHandler);
                     }
-                    v5.a_2 reloadDriverAction = (v5.a_2) reloadHandler;
+                    v5.a_2 logoutAction = (v5.a_2) logoutHandler;
                     composer.p(false);
 
-                    DriverScreens.logoutDialog(driver, stateAction, reloadDriverAction, this.mode, composer, 48);
+                    DriverScreens.logoutDialog(driver, stateAction, logoutAction, this.mode, composer, 48);
                 }
                 // Closes Q(-1453194425) whether or not the dialog branch ran, so it has to stay
                 // outside the if.

@@ -1,7 +1,7 @@
 package app.tasks;
 
 import app.driver.DriverViewModel;
-import app.driver.DriverLoadAction;
+import app.driver.LogoutJob;
 
 import T.d0_2;
 
@@ -15,7 +15,7 @@ import com.misavik.masrofidrivers.ui.activities.TasksActivity;
 import com.misavik.masrofidrivers.ui.services.LocationService;
 
 /**
- * Four actions chosen by branch. 0 reloads driver data, 1 walks the location permission steps, 2
+ * Four actions chosen by branch. 0 logs the driver out, 1 walks the location permission steps, 2
  * stops LocationService, and any other value clears the permission dialog.
  */
 public final class LocationPermissionAction implements v5.a_2 {
@@ -41,9 +41,9 @@ public final class LocationPermissionAction implements v5.a_2 {
                     throw null;
                 }
 
-                DriverLoadAction driverLoadAction = new DriverLoadAction(viewModel, null);
+                LogoutJob logoutJob = new LogoutJob(viewModel, null);
 
-                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, driverLoadAction);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, logoutJob);
 
                 break;
             // Fine location is requested first, then background location on Android 10 and later
