@@ -18,7 +18,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * Holds three fixed sample orders and builds LiveData for orders and order details from the
+ * Holds three fixed sample orders and builds LiveData for orders and the assigned-orders count from the
  * session token.
  */
 public final class OrdersViewModel extends AndroidViewModel {
@@ -77,9 +77,9 @@ public final class OrdersViewModel extends AndroidViewModel {
         DriverLiveDataHolder holder = (DriverLiveDataHolder) this.repository.liveDataHolder;
         // Every call stores a new LiveData in the holder. A LiveData returned by an earlier call
         // is no longer the one the holder keeps, and the callback is given that holder.
-        C_2 c_2 = holder.ordersList = new C_2();
+        C_2 orders = holder.ordersList = new C_2();
         if (token == null) {
-            c_2.h(null);
+            orders.h(null);
         } else {
             DriverApiProvider.getDriverApi().getDriverOrders(token).enqueue(new DriverOrdersCallback(holder, 1));
         }
@@ -89,20 +89,15 @@ public final class OrdersViewModel extends AndroidViewModel {
     /**
      * Same pattern as getOrders, but replaces and returns holder.assignedOrdersTotal.
      */
-    public final C_2 getOrderDetails() {
+    public final C_2 getNumberOfAssignedDriverOrders() {
         String token = this.repository.getToken();
         DriverLiveDataHolder holder = (DriverLiveDataHolder) this.repository.liveDataHolder;
-        C_2 c_2 = holder.assignedOrdersTotal = new C_2();
+        C_2 count = holder.assignedOrdersTotal = new C_2();
         if (token == null) {
-            c_2.h(null);
+            count.h(null);
         } else {
             DriverApiProvider.getDriverApi().getNumberOfAssignedDriverOrders(token).enqueue(new DriverOrdersCallback(holder, 6));
         }
         return holder.assignedOrdersTotal;
-    }
-
-    /** The tasks screen's count of assigned orders: the same LiveData as getOrderDetails. */
-    public final C_2 getNumberOfAssignedDriverOrders() {
-        return getOrderDetails();
     }
 }

@@ -99,7 +99,7 @@ public class OrdersFragment extends Fragment {
         navController = Navigation.findNavController(view);
         // Tied to the view lifecycle owner, so the observer is dropped when this view is
         // destroyed.
-        viewModel.getOrderDetails().observe(getViewLifecycleOwner(), new OrdersObserver(this, 1));
+        viewModel.getNumberOfAssignedDriverOrders().observe(getViewLifecycleOwner(), new OrdersObserver(this, 1));
     }
 
     @Override

@@ -178,7 +178,7 @@ public class TasksFragment extends Fragment {
 
         // Both observers are tied to the view lifecycle owner, so they are added once per created
         // view and removed when it is destroyed.
-        ordersViewModel.getOrderDetails().observe(getViewLifecycleOwner(), new TasksObserver(TasksFragment.this, 0));
+        ordersViewModel.getNumberOfAssignedDriverOrders().observe(getViewLifecycleOwner(), new TasksObserver(TasksFragment.this, 0));
         ordersViewModel.getOrders().observe(getViewLifecycleOwner(), new TasksObserver(TasksFragment.this, 1));
     }
 
