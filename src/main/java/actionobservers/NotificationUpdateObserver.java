@@ -30,7 +30,7 @@ public class NotificationUpdateObserver implements Observer<Object> {
         builder.setSmallIcon(R.drawable.baseline_attachment_24);
         builder.setContentTitle("طلب جديد");
         builder.setContentText(!Boolean.TRUE.equals(done) ? "تعذر إرسال الرد، حاول مرة أخرى"
-                : code == 0 ? "تم قبول الطلب" : "تم رفض الطلب");
+                : code == NotificationActionReceiver.CODE_APPROVED ? "تم قبول الطلب" : "تم رفض الطلب");
         builder.setAutoCancel(true);
         ((NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE)).notify(2, builder.build());
     }

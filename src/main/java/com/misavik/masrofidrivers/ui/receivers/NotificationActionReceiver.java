@@ -24,7 +24,8 @@ import repository.SessionRepository;
  * intents.
  */
 public class NotificationActionReceiver extends BroadcastReceiver {
-    public final static int DEFAULT_CODE = 0;
+    public final static int CODE_APPROVED = 0;
+    public final static int CODE_REJECTED = 1;
     @Override
     public final void onReceive(Context context, Intent intent) {
         Order order = null;
@@ -58,7 +59,7 @@ public class NotificationActionReceiver extends BroadcastReceiver {
                 // holder instead.
                 result.h(Boolean.FALSE);
             }
-            holder.orderApproved.observeForever(new NotificationUpdateObserver(this, context, DEFAULT_CODE));
+            holder.orderApproved.observeForever(new NotificationUpdateObserver(this, context, CODE_APPROVED));
             return;
         }
         if (actionButtonRejected.equals(action)) {
@@ -71,8 +72,7 @@ public class NotificationActionReceiver extends BroadcastReceiver {
             } else {
                 result.h(Boolean.FALSE);
             }
-            // The observer is given code 1 here, while the approve path passes DEFAULT_CODE (0).
-            holder.orderRejected.observeForever(new NotificationUpdateObserver(this, context, 1));
+            holder.orderRejected.observeForever(new NotificationUpdateObserver(this, context, CODE_REJECTED));
             return;
         }
     }
