@@ -42,7 +42,7 @@ public final class DataActionLambda implements v5.e_2 {
                 {
                     changed.intValue();
                     int flags = T.d_2.V(this.changedFlags | 1);
-                    DriverScreens.itemUnavailableDialog((Item) this.data, (v5.a_2) this.callback, composer, flags);
+                    DriverScreens.itemCard((Item) this.data, (v5.a_2) this.callback, composer, flags);
                     return kotlin.Unit.INSTANCE;
                 }
             default:

@@ -596,7 +596,7 @@ public abstract class DriverScreens {
         }
     }
 
-    public static final void itemUnavailableDialog(Item item, Function0 onUnavailable, Composer $composer, int $changed) {
+    public static final void itemCard(Item item, Function0 onClick, Composer $composer, int $changed) {
         $composer.startRestartGroup(-1256091030);
         // There is a single slot. (x & 3) == 2 means the item is unchanged and bit 0 is clear.
         if (((($changed & 6) == 0 ? ($composer.changedInstance(item) ? 4 : 2) | $changed : $changed) & 3) == 2
@@ -614,7 +614,7 @@ public abstract class DriverScreens {
         }
         ScopeUpdate endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DataActionLambda(item, onUnavailable, $changed, 1);
+            endRestartGroup.block = new DataActionLambda(item, onClick, $changed, 1);
         }
     }
 

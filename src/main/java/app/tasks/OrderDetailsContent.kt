@@ -91,7 +91,7 @@ class OrderDetailsContent (
                                 // callback serves every row.
                                 Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
                                     result.data.forEach { item ->
-                                        DriverScreens.itemUnavailableDialog(item, { onItemClick(item) }, currentComposer as T.Composer, 0)
+                                        DriverScreens.itemCard(item, { onItemClick(item) }, currentComposer as T.Composer, 0)
                                     }
                                 }
                             }
