@@ -53,7 +53,7 @@ public final class ActionCallback implements v5.a_2 {
             }
             case 2: {
                 Q.C_2 content = (Q.C_2) afterLocal;
-                ConfirmationLambda coroutine = new ConfirmationLambda(content, null);
+                HideSheetJob coroutine = new HideSheetJob(content, null);
                 // first must be the CoroutineScope that the confirmation coroutine is launched on,
                 // and second the Q.C_2 it receives.
                 kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) beforeLocal, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, coroutine);

@@ -79,9 +79,9 @@ public final class OrderActionLambda implements v5.c_2 {
 
                 ((T.W_2) onFalse).setValue(order);
 
-                ReadyWaiter sheetExpandCollector = new ReadyWaiter((Q.C_2) repository, null);
+                ExpandSheetJob expandSheetJob = new ExpandSheetJob((Q.C_2) repository, null);
 
-                kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) onTrue, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, sheetExpandCollector);
+                kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) onTrue, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, expandSheetJob);
 
                 break;
             default:

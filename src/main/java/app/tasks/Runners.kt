@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import y0.detectDragGestures
 
 /** Hides the order sheet. */
-class ConfirmationLambda(private val holder: Q.C_2, continuation: Any?) : Function2<Any?, Any?, Any?> {
+class HideSheetJob(private val holder: Q.C_2, continuation: Any?) : Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, continuation: Any?): Any? = o5.Suspend.run(continuation) { holder.a.c() }
 }
 
@@ -31,7 +31,7 @@ class DragGestureRunner(private val animatable: y.c_2, private val scope: Corout
                         private val trackWidth: T.W_2<Any?>, continuation: Any?) : v5.e_2 {
     override fun i(pointerScope: Any?, continuation: Any?): Any? = o5.Suspend.run(continuation) {
         (pointerScope as y0.PointerInputScope).detectDragGestures({ LoginAction(animatable, scope, state, onChanged, 1).a() },
-            { change, offset -> DrawerEffectLambda(scope, animatable, trackWidth).i(change, offset) })
+            { change, offset -> ToggleDragLambda(scope, animatable, trackWidth).i(change, offset) })
     }
 }
 

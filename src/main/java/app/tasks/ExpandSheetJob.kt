@@ -2,7 +2,7 @@ package app.tasks
 
 import Q.C_2
 
-class ReadyWaiter(
+class ExpandSheetJob(
     private val holder: C_2
 ) : Function2<Any?, Any?, Any?> {
     constructor(holder: C_2, continuation: Any?) : this(holder)

@@ -1,11 +1,11 @@
 package app.tasks;
 
-public final class DrawerEffectLambda implements v5.e_2 {
+public final class ToggleDragLambda implements v5.e_2 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final y.c_2 animatable;
     public final T.W_2 state;
 
-    public DrawerEffectLambda(kotlinx.coroutines.CoroutineScope scope, y.c_2 animatable, T.W_2 state) {
+    public ToggleDragLambda(kotlinx.coroutines.CoroutineScope scope, y.c_2 animatable, T.W_2 state) {
         this.scope = scope;
         this.animatable = animatable;
         this.state = state;
