@@ -55,9 +55,9 @@ public final class TasksScreenLambda2 implements v5.e_2 {
                     // value is T.l_2.a. Otherwise the stored ActionCallback is reused across
                     // calls.
                     if (changed || remembered == T.l_2.a) {
-                        T.W_2 recompositionErrorState = (T.W_2) this.second;
+                        T.W_2 logoutSucceededState = (T.W_2) this.second;
 
-                        remembered = new ActionCallback(0, context, recompositionErrorState);
+                        remembered = new ActionCallback(0, context, logoutSucceededState);
 
                         composer.a0(remembered);
                     }
