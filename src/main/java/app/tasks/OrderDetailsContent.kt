@@ -25,12 +25,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 /**
- * Draws one order with a collapsible item list; isLoadingState holds whether items are shown, not
- * whether they are loading.
+ * Draws one order with a collapsible item list; itemsExpanded holds whether the items are shown.
  */
 class OrderDetailsContent (
     private val kind: Int,
-    private val isLoadingState: MutableState<Boolean>,
+    private val itemsExpanded: MutableState<Boolean>,
     private val order: Order,
     private val itemsState: MutableState<Resource<List<Item>>>,
     private val onItemClick: (Item) -> Unit) : (Any?, Any?, Any?) -> Any? {
@@ -56,7 +55,7 @@ class OrderDetailsContent (
 
             // Primary order info; clicking it shows or hides the items
             Button(
-                onClick = { isLoadingState.value = !isLoadingState.value },
+                onClick = { itemsExpanded.value = !itemsExpanded.value },
                 modifier = Modifier.fillMaxWidth()
             ) {
                 ActionRowContent(order)
@@ -64,7 +63,7 @@ class OrderDetailsContent (
 
             // Items appear only while expanded; this class never fills itemsState, so the caller
             // must load it.
-            if (isLoadingState.value) {
+            if (itemsExpanded.value) {
                         // Binding result lets the Success branch read result.data without a
                         // cast.
                         when (val result = itemsState.value) {
