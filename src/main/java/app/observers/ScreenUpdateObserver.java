@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.misavik.masrofidrivers.R;
 import com.misavik.masrofidrivers.TaskActivity;
+import com.misavik.masrofidrivers.models.item.Item;
 import com.misavik.masrofidrivers.models.order.Order;
 import com.misavik.masrofidrivers.models.ride.Ride;
 import com.misavik.masrofidrivers.ui.MisavikDriversApplication;
@@ -102,14 +103,14 @@ public final class ScreenUpdateObserver implements Observer {
                 ((RecyclerView) historyFragment.binding.recyclerView).setVisibility(8);
                 return;
             case 2:
-                List<Order> list2 = (List) obj;
+                List<Item> orderItems = (List) obj;
                 HistoryOrderFragment historyOrderFragment = (HistoryOrderFragment) this.target;
                 ((ProgressBar) historyOrderFragment.binding.progressBar).setVisibility(8);
                 ((RecyclerView) historyOrderFragment.binding.recyclerView).setVisibility(0);
                 // A null list adds nothing, yet the count is still shown. An empty list never
                 // shows the empty text here.
-                if (list2 != null) {
-                    historyOrderFragment.items.addAll(list2);
+                if (orderItems != null) {
+                    historyOrderFragment.items.addAll(orderItems);
                     historyOrderFragment.adapter.notifyDataSetChanged();
                 }
                 ((TextView) historyOrderFragment.binding.countText).setText(String.valueOf(historyOrderFragment.items.size()));
@@ -190,13 +191,13 @@ public final class ScreenUpdateObserver implements Observer {
                 }
                 return;
             case 6:
-                List<Order> list4 = (List) obj;
+                List<Item> items = (List) obj;
                 ItemListScreen itemListScreen = (ItemListScreen) this.target;
                 // A null list leaves the progress indicator visible and the items unchanged.
-                if (list4 != null) {
+                if (items != null) {
                     ((ProgressBar) itemListScreen.binding.progressBar).setVisibility(8);
                     ((RecyclerView) itemListScreen.binding.recyclerView).setVisibility(0);
-                    itemListScreen.items.addAll(list4);
+                    itemListScreen.items.addAll(items);
                     itemListScreen.adapter.notifyDataSetChanged();
                     return;
                 }
