@@ -129,9 +129,9 @@ class TasksActivity : ComponentActivity() {
         }
     }
     @Composable
-    fun ProfileScreen(holder: ProfileViewModel, navController: () -> Unit, switchBottomNav: () -> Unit, profileScreenPadding: Float, currentStep: Int) {
+    fun ProfileScreen(holder: ProfileViewModel, onGoOnline: () -> Unit, onGoOffline: () -> Unit, headerHeight: Float, assignedOrders: Int) {
         val driverProfile = holder.driverProfile().observeAsState()
-        val navigateLogin = remember { mutableStateOf(false) }
+        val showDriverDialog = remember { mutableStateOf(false) }
         // This is null until the logout flow emits, so nothing extra is drawn before the first
         // state.
         val logoutState = driverViewModel.logoutState.collectAsState(initial = null)
@@ -164,7 +164,7 @@ class TasksActivity : ComponentActivity() {
         // The profile content is laid out left to right even when the app runs in a right-to-left
         // locale.
         CompositionLocalProvider(LocalLayoutDirection provides LayoutDirection.Ltr) {
-            ProfileScreenContent(profileScreenPadding, this, currentStep, driverProfile, navigateLogin, navController, switchBottomNav, holder)
+            ProfileScreenContent(headerHeight, this, assignedOrders, driverProfile, showDriverDialog, onGoOnline, onGoOffline, holder)
         }
     }
     @Composable
