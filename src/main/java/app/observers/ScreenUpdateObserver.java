@@ -156,7 +156,7 @@ public final class ScreenUpdateObserver implements Observer {
                     return;
                 } else {
                     // A false value keeps the user on the login screen with an error toast.
-                    Toast.makeText(loginFragment.getContext(), "معلومات تسجيل الدخول غير صحيحة", 0).show();
+                    Toast.makeText(loginFragment.getContext(), "معلومات تسجيل الدخول غير صحيحة", Toast.LENGTH_SHORT).show();
                     return;
                 }
             case 5:

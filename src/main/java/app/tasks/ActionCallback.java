@@ -48,7 +48,7 @@ public final class ActionCallback implements v5.a_2 {
             case 1: {
                 ((v5.a_2) beforeLocal).a();
                 TasksActivity act = (TasksActivity) afterLocal;
-                Toast.makeText(act, "رفض إعطاء الصلاحيات", 0).show();
+                Toast.makeText(act, "رفض إعطاء الصلاحيات", Toast.LENGTH_SHORT).show();
                 return unit;
             }
             case 2: {

@@ -49,7 +49,7 @@ public final class LoginAction implements v5.a_2 {
                         String message = e10.getMessage();
                         // The exception message is shown in a short toast (duration 0), and
                         // nothing is launched.
-                        Toast.makeText((Context) this.context, message, 0).show();
+                        Toast.makeText((Context) this.context, message, Toast.LENGTH_SHORT).show();
                     }
                     return kotlin.Unit.INSTANCE;
                 }

@@ -57,7 +57,7 @@ public final class OrderActions implements v5.a_2 {
                 // The job runs in the view model's scope, so it is cancelled when the view model
                 // is cleared. The toast shows immediately, before the job finishes.
                 BuildersKt.launch(ViewModelKt.getViewModelScope(driverViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DeliverOrderJob(driverViewModel, storeType, id));
-                Toast.makeText(context, "جاري تأكيد التسليم", 0).show();
+                Toast.makeText(context, "جاري تأكيد التسليم", Toast.LENGTH_SHORT).show();
                 return unitValue;
             }
             case 1: {
@@ -66,7 +66,7 @@ public final class OrderActions implements v5.a_2 {
                 int storeType = order.getStoreType();
                 int id = order.getId();
                 BuildersKt.launch(ViewModelKt.getViewModelScope(driverViewModel2), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RefuseOrderJob(driverViewModel2, storeType, id));
-                Toast.makeText(context, "جاري رفض الإستلام", 0).show();
+                Toast.makeText(context, "جاري رفض الإستلام", Toast.LENGTH_SHORT).show();
                 return unitValue;
             }
             default: {
