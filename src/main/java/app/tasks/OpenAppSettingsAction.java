@@ -44,7 +44,6 @@ public final class OpenAppSettingsAction implements v5.a_2 {
                 }
                 return unitValue;
             default:
-                // 0 is Toast.LENGTH_SHORT.
                 Toast.makeText(context, "يرجى التواصل مع أقرب مكتب", Toast.LENGTH_SHORT).show();
                 return unitValue;
         }
