@@ -11,12 +11,8 @@ public final class FirebaseApp {
         return INSTANCE;
     }
 
-    private void checkNotDeleted() {
-    }
-
     @SuppressWarnings("unchecked")
     public <T> T get(Class<T> type) {
-        checkNotDeleted();
         return (T) remoteConfig;
     }
 }
